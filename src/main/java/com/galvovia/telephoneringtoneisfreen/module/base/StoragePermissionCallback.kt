@@ -1,0 +1,78 @@
+package com.galvovia.telephoneringtoneisfreen.module.base
+
+import android.content.Context
+import android.webkit.MimeTypeMap
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.net.AhzyApi
+import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+import di.Qualifiers
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+import toast.ToastHelper
+
+class StoragePermissionCallback(
+    private val context: Context,
+    private val item: RingDataBean,
+    private val onSuccess: ((File) -> Unit)?
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // The context must be a LifecycleOwner or this cast throws. The coroutine is cancelled
+        // when that lifecycle is destroyed.
+        val activity = context as LifecycleOwner
+        activity.lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                try {
+                    val api: AhzyApi = org.koin.java.b_2.c<AhzyApi>(AhzyApi::class.java).value
+                    val responseBody = api.a(item.audiourl)
+                    responseBody.byteStream().buffered().use { bis ->
+                        // Target directory is provided by Koin under the download qualifier
+                        val koin = k9.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
+                        val dir: File = koin.a.c().c(null, File::class, Qualifiers.downloadDir) as File
+                        val fileKuozhanming = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
+                        val koin2 = k9.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
+                        val dir2: File = koin2.a.c().c(null, File::class, Qualifiers.downloadDir) as File
+                        val bianLiRingtone = resolveInside(dir2, item.title + "." + fileKuozhanming)
+                        // The directory must exist before createNewFile, which would otherwise
+                        // throw.
+                        if (!dir.exists()) dir.mkdirs()
+                        if (!bianLiRingtone.exists()) bianLiRingtone.createNewFile()
+                        FileOutputStream(bianLiRingtone).use { fos ->
+                            bis.copyTo(fos)
+                            // Switches to the main thread so the callback can touch UI. It runs
+                            // while the output stream is still open.
+                            withContext(Dispatchers.Main) {
+                                onSuccess?.invoke(bianLiRingtone)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    ErrorLogger.instance.log(e)
+                    withContext(Dispatchers.Main) {
+                        ToastHelper.showToast(context, "下载失败,请重试")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Canonical paths resolve ".." and symlinks, so a title like "../x" resolves outside base and
+     * is rejected. The IOException is caught in invoke and shown as a failed download.
+     */
+    private fun resolveInside(base: File, name: String): File {
+        val target = File(base, name)
+        val basePath = base.canonicalFile.toPath()
+        val targetPath = target.canonicalFile.toPath()
+        if (targetPath == basePath || !targetPath.startsWith(basePath)) {
+            throw IOException("Invalid file name: $name")
+        }
+        return target
+    }
+}

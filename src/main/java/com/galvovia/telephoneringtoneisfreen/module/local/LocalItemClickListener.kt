@@ -1,0 +1,28 @@
+package com.galvovia.telephoneringtoneisfreen.module.local
+
+import android.view.View
+import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
+import com.galvovia.telephoneringtoneisfreen.util.PlaybackPermissionGate
+import k.f
+
+/**
+ * 本地音频列表的条目点击：经 "local_play" 检查后打开预览播放页。
+ */
+class LocalItemClickListener(
+    private val fragment: LocalFragment,
+) : f {
+
+    override fun c(itemView: View, view: View, item: Any?, position: Int) {
+        // Items must be RingDataBean; a null or any other type throws here.
+        val ring = item as RingDataBean
+
+        // Playback opens only inside the callback, so the gate decides whether it runs.
+        PlaybackPermissionGate.checkPermissionThen(
+            fragment,
+            "local_play",
+            { PlayFragment.PlayLauncher.launch(fragment.requireActivity(), ring) },
+            2,
+        )
+    }
+}
