@@ -37,12 +37,14 @@ import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperDetail
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperListBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperSquareBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemBannerBindingImpl;
+import com.galvovia.telephoneringtoneisfreen.databinding.ItemHomeRingBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemDownloadBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemGuidePageBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemHomeOrderBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemMusicBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRankListBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRankListTop3BindingImpl;
+import com.galvovia.telephoneringtoneisfreen.databinding.ItemRingDownBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRingtoneBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRingtoneLabelBindingImpl;
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemVestVideoPlayBindingImpl;
@@ -62,7 +64,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout indexes run 1 to 41 with no gaps. Zero must never be used, because a
+   * Local layout indexes run 1 to 43 with no gaps. Zero must never be used, because a
    * SparseIntArray lookup returns 0 for a missing key, and getDataBinder reads 0 as "not a layout
    * of this module". Each value must also be distinct, or two layouts would reach the same switch
    * case.
@@ -149,11 +151,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMWALLPAPER = 41;
 
+  private static final int LAYOUT_ITEMHOMERING = 42;
+
+  private static final int LAYOUT_ITEMRINGDOWN = 43;
+
   /**
-   * The initial capacity of 41 equals the number of entries put below, so filling it needs no
+   * The initial capacity of 43 equals the number of entries put below, so filling it needs no
    * resize. Other code can read this map and write to it because it is public and mutable.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     // Keys are resource ids from R.layout and values are the local indexes above. A key added
@@ -199,6 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.telephoneringtoneisfreen.R.layout.item_video, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.telephoneringtoneisfreen.R.layout.item_vip, LAYOUT_ITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.telephoneringtoneisfreen.R.layout.item_wall_paper, LAYOUT_ITEMWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.telephoneringtoneisfreen.R.layout.item_home_ring, LAYOUT_ITEMHOMERING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvovia.telephoneringtoneisfreen.R.layout.item_ring_down, LAYOUT_ITEMRINGDOWN);
   }
 
   /**
@@ -223,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Each case compares the tag by exact string equality and either returns a new binding or
-      // throws. No case falls through, and every local index from 1 to 41 has its own case.
+      // throws. No case falls through, and every local index from 1 to 43 has its own case.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYVESTBUYVIP: {
           // The expected tag is "layout/" plus the resource name plus "_0". For example, a view
@@ -476,6 +484,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_wall_paper is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMERING: {
+          if ("layout/item_home_ring_0".equals(tag)) {
+            return new ItemHomeRingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_ring is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRINGDOWN: {
+          if ("layout/item_ring_down_0".equals(tag)) {
+            return new ItemRingDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ring_down is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known layout
@@ -615,10 +635,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 41 is given to match the entry count. A HashMap's load factor still allows
+     * The capacity of 43 is given to match the entry count. A HashMap's load factor still allows
      * one resize while it fills.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       // Every key uses the form "layout/<resource name>_0". Changing a key here without changing
@@ -664,6 +684,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_0", com.galvovia.telephoneringtoneisfreen.R.layout.item_video);
       sKeys.put("layout/item_vip_0", com.galvovia.telephoneringtoneisfreen.R.layout.item_vip);
       sKeys.put("layout/item_wall_paper_0", com.galvovia.telephoneringtoneisfreen.R.layout.item_wall_paper);
+      sKeys.put("layout/item_home_ring_0", com.galvovia.telephoneringtoneisfreen.R.layout.item_home_ring);
+      sKeys.put("layout/item_ring_down_0", com.galvovia.telephoneringtoneisfreen.R.layout.item_ring_down);
     }
   }
 }

@@ -1,8 +1,7 @@
 package com.welsalia.retry
 
-import androidx.camera.camera2.internal.e0_2
 import com.welsalia.retry.db.entity.RetryEntity
-import logger.ErrorLogger
+import logging.ErrorLogger
 
 /**
  * 添加重试流程数据，初始化 retryCount = 0
@@ -42,7 +41,7 @@ class AddRetryDataAction(
         }.onSuccess {
             ErrorLogger.d("addRetryData success")
         }.onFailure {
-            ErrorLogger.d(e0_2.d(it, StringBuilder("addRetryData fail: ")))
+            ErrorLogger.d("addRetryData fail: ${it.message}")
         }
     }
 }

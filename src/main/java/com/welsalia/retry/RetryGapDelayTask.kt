@@ -1,8 +1,7 @@
 package com.welsalia.retry
 
-import androidx.camera.camera2.internal.e0_2
 import kotlinx.coroutines.delay
-import logger.ErrorLogger
+import logging.ErrorLogger
 
 /**
  * 每隔 retryGap 循环执行一次重试
@@ -23,7 +22,7 @@ class RetryGapDelayTask(private val retryGap: Long) {
             }.onSuccess {
                 ErrorLogger.d("retry success")
             }.onFailure {
-                ErrorLogger.d(e0_2.d(it, StringBuilder("retry fail: ")))
+                ErrorLogger.d("retry fail: ${it.message}")
             }
         }
     }

@@ -20,7 +20,7 @@ class DismissOrSearchClickListener(
             else -> {
                 val activity = target as VestSearchActivity
                 // 输入内容为空串时改用提示关键字
-                val searchText = activity.viewModel.inputKeyword.value?.ifEmpty { activity.viewModel.hintKeyword.value }
+                val searchText = activity.viewModel.input.value?.ifEmpty { activity.viewModel.hotWord.value }
                 // A null input, or an empty input with an empty hint, stops here with a toast and
                 // no search.
                 if (searchText.isNullOrEmpty()) {
@@ -30,7 +30,7 @@ class DismissOrSearchClickListener(
                 activity.viewModel.isSearching.value = true
 
                 activity.viewModel.search()
-                PlaybackPermissionGate.check(activity, null, VestSearchActivity.SearchCallback, 3)
+                PlaybackPermissionGate.checkPermissionThen(activity, null, VestSearchActivity.SearchCallback)
             }
         }
     }

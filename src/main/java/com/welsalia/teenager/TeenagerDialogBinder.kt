@@ -14,7 +14,7 @@ class TeenagerDialogBinder(
         // Uses kind 0 of each listener. Close dismisses the dialog, and confirm dismisses it and
         // opens the set-password fragment on activity.
         binding.close.setOnClickListener(DismissOrSearchClickListener(dialog, 0))
-        binding.cancel.setOnClickListener(DismissClickListener(dialog))
+        binding.cancel.setOnClickListener(DismissOrSearchClickListener(dialog, 0))
         binding.confirm.setOnClickListener(TeenagerDialogClickListener(dialog, activity, 0))
     }
 }

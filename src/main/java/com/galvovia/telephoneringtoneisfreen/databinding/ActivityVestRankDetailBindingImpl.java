@@ -124,7 +124,7 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
 
                 if (vm != null) {
                     vmData = vm.data;
-                    vmAdapter = vm.adapter;
+                    vmAdapter = vm.getAdFlowAdapter();
                 }
 
 

@@ -128,7 +128,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
 
                 if (vm != null) {
                     vmData = vm.data;
-                    vmAdapter = vm.adapter;
+                    vmAdapter = vm.getAdFlowAdapter();
                 }
 
 

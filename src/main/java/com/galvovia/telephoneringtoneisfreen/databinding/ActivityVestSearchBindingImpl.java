@@ -188,7 +188,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
 
                         if (vm != null) {
-                            vmAdapter = vm.adapter;
+                            vmAdapter = vm.getAdFlowAdapter();
                         }
                 }
                 // Mask 0xe covers hot word, vm or full invalidation.

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import util.AlphaOnTouchListener
+import touch.AlphaOnTouchListener
 
 /**
  * Has no variables. setVariable stores nothing and onFieldChange never invalidates, so the single

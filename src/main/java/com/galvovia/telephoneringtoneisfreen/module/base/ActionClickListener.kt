@@ -45,7 +45,7 @@ class ActionClickListener(
                 val f = target as PlayFragment
                 val clickedView = extra as View
                 // "http" also matches https. A null ring or url counts as local.
-                val isOnlineAudio = f.viewModel().currentRing?.audiourl?.startsWith("http") == true
+                val isOnlineAudio = f.viewModel.currentRing?.audiourl?.startsWith("http") == true
                 if (isOnlineAudio) {
                     // The clicked view's context must be a LifecycleOwner or the cast throws.
                     requireRewardAd(

@@ -9,16 +9,16 @@ fun <T : ViewDataBinding> createBindDialog(
     styleDialog: CommonBindDialog<T>.() -> Unit,
 ): CommonBindDialog<T> {
     val dialog = CommonBindDialog<T>().apply {
-        G = layoutId
-        z = 10f
-        j(1f)
-        m(.2f)
-        o(.8f)
-        k(true)
-        l(true)
+        this.layoutId = layoutId
+        cornerRadius = 10f
+        windowAlpha = 1f
+        dimAmount = .2f
+        widthRatio = .8f
+        cancelableOnBack = true
+        cancelableOnTouchOutside = true
     }
     // 以当前时间戳作为弹窗 tag
-    dialog.o = System.currentTimeMillis().toString()
+    dialog.dialogTag = System.currentTimeMillis().toString()
     // This runs last, after the defaults and the tag are set, so the caller's settings replace any
     // of them.
     dialog.styleDialog()

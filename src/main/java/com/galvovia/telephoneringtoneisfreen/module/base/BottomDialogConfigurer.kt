@@ -23,8 +23,8 @@ class BottomDialogConfigurer(
     override fun invoke(dialog: CommonBottomDialog<DialogPlayPopBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_play_pop
-            cancelable = true
-            cancelOnTouchOutside = true
+            cancelableOnBack = true
+            cancelableOnTouchOutside = true
         }
         // Each bind creates a new MediaPlayer, released by the dismissAction that PlayerSetup
         // installs.

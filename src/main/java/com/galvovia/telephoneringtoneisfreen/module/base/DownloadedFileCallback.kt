@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import java.io.File
+import tasks.ItemUpdateRunnable
 
 class DownloadedFileCallback(val view: View, val item: RingDataBean) : (File) -> Unit {
     override fun invoke(downloadedFile: File) {
@@ -12,11 +13,11 @@ class DownloadedFileCallback(val view: View, val item: RingDataBean) : (File) ->
         // touched.
         val mainHandler = Handler(Looper.getMainLooper())
         mainHandler.post(
-            androidx.camera.core.x_2(
+            ItemUpdateRunnable(
                 1,
                 view,
-                downloadedFile,
                 item,
+                downloadedFile,
             )
         )
     }

@@ -17,8 +17,6 @@ class OpenFriendPageAction(
             WebPageFragment.Companion.start(
                 itemView.context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${item.id}#login",
-                null,
-                124
             )
         }
     }

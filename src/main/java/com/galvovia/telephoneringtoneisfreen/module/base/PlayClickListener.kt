@@ -9,7 +9,7 @@ class PlayClickListener(
     val mediaPlayer: MediaPlayer,
     val handler: Handler,
     val binding: DialogPlayPopBinding,
-    val updateTask: ProgressUpdater
+    val updateTask: Runnable
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // 切换播放状态

@@ -69,11 +69,11 @@ class PlayerSetup(
             )
             //设置彩铃
             binding.tvColorfulRing.setOnClickListener(
-                ColorfulRingClickListener(dialog, setColorfulRing)
+                WatchAdClickListener(dialog, setColorfulRing)
             )
             //下载按钮
             binding.tvDownload.setOnClickListener(
-                DownloadClickListener(dialog, setDownload)
+                WatchAdClickListener(dialog, setDownload)
             )
             //释放媒体对象以及定时任务
             bottomDialog.apply {

@@ -18,7 +18,7 @@ class RequestWriteSettingsAction(
     override fun invoke() {
         // The view's context must be a FragmentActivity or this cast throws.
         val activity = view.context as FragmentActivity
-        com.welsalia.permission.c.a(
+        com.welsalia.permission.PermissionHelper.requestPermission(
             activity, "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用"
@@ -26,6 +26,7 @@ class RequestWriteSettingsAction(
             try {
                 clickListener.downloadWithPermission(view.context, item) { downloadedFile: File ->
                     Handler(Looper.getMainLooper()).post {
+                        setAlarmRingtone(view.context, downloadedFile)
                         // Mark the item as downloaded and remember where it was saved
                         item.isDownload = 1
                         item.mLocalPath = downloadedFile.toUri().toString()

@@ -1,8 +1,8 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.common.util.a_2
-import com.welsalia.modulecommon.util.c
+import com.welsalia.common.util.CommonUtils
+import com.welsalia.modulecommon.util.FragmentActivityUtils
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBinding
 
@@ -13,10 +13,10 @@ import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBindi
 fun requireRewardAd(lifecycleOwner: LifecycleOwner, adKey: String, action: () -> Unit) {
     // When the ad switch is off, the action runs at once with no dialog. Otherwise it reaches the
     // action only through RewardAdShower, from the dialog's action button.
-    if (a_2.a(adKey)) {
+    if (CommonUtils.isAdSwitchOn(adKey)) {
         val rewardAdShower=RewardAdShower(lifecycleOwner,adKey,action)
-        val activity= c.a(lifecycleOwner)
-        createBindDialog<DialogWatchVideoAdBinding>(layoutId = R.layout.dialog_watch_video_ad,styleDialog = WatchAdDialogConfigurer(activity,rewardAdShower)).q(activity)
+        val activity= FragmentActivityUtils.of(lifecycleOwner)
+        createBindDialog<DialogWatchVideoAdBinding>(layoutId = R.layout.dialog_watch_video_ad,styleDialog = WatchAdDialogConfigurer(activity,rewardAdShower)).show(activity)
     } else {
         action()
     }

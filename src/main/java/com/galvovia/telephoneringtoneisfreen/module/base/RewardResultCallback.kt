@@ -1,7 +1,8 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.modulecommon.util.c
+import com.welsalia.modulecommon.util.FragmentActivityUtils
+import toast.ToastHelper
 
 class RewardResultCallback(val action: () -> Unit, val owner: LifecycleOwner) :
     (Boolean) -> Unit {
@@ -12,7 +13,7 @@ class RewardResultCallback(val action: () -> Unit, val owner: LifecycleOwner) :
         if (isRewardGranted) {
             action()
         } else {
-            o.e.a(c.a(owner), "暂时没有获取到奖励")
+            ToastHelper.show(FragmentActivityUtils.of(owner), "暂时没有获取到奖励")
         }
     }
 }

@@ -16,7 +16,7 @@ class RingPermissionAction(
      */
     override fun invoke() {
         // 申请修改系统设置权限，授权后再设置铃声
-        com.welsalia.permission.c.a(view.context as FragmentActivity,
+        com.welsalia.permission.PermissionHelper.requestPermission(view.context as FragmentActivity,
             Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",

@@ -15,7 +15,7 @@ class RingSetAction(val view: View, val item: RingDataBean, val clickListener: R
                 successCallback = DownloadedFileCallback(view, item)
             )
         } catch (e: Exception) {
-            y9.a_2.a.b("error.msg==>>${e.message}")
+            logging.ErrorLogger.instance.log("error.msg==>>${e.message}")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
-import adapter.RingtoneItemCallbackHost
+import itemclick.RingtoneItemCallbackHost
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -20,9 +20,10 @@ import com.welsalia.permission.PermissionHelper
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+import com.galvovia.telephoneringtoneisfreen.databinding.DialogPlayPopBinding
 import com.galvovia.telephoneringtoneisfreen.databinding.ItemRingtoneBinding
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
-import com.galvovia.telephoneringtoneisfreen.util.itemCallbackWithData
+import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.io.File
 import kotlin.random.Random
@@ -40,15 +41,11 @@ class RingtoneListAdapter(
     6,
     14,
     0,
-    0,
-    456,
-    itemCallbackWithData(),
+    ListHelper.getSimpleItemCallback(),
     RingtoneClickListener(
         inPlaying,
         isMenu
     ),
-    null,
-    null,
     mapOf(3 to inPlaying, 4 to isMenu)
 ) {
 
@@ -77,7 +74,7 @@ class RingtoneListAdapter(
             // same tags.
             if (labels == null) {
                 val shuffledSeparators = LABEL_SEPARATORS.shuffled()
-                val subList = shuffledSeparators.subList(0, Random.nextInt(3) + 1)
+                val subList = shuffledSeparators.subList(0, Random.nextInt(minOf(3, shuffledSeparators.size)) + 1)
                 // Id 0 is always the fixed tag; the chosen separators follow with ids counting
                 // from 1.
                 labels = listOf(Labels(0, "彩铃")).plus(
@@ -110,13 +107,13 @@ class RingtoneListAdapter(
     class RingtoneClickListener(
         inPlaying: MutableLiveData<RingDataBean>,
         isMenu: MutableLiveData<RingDataBean>,
-    ) : RingtoneItemCallbackHost {
+    ) : RingtoneItemCallbackHost<RingDataBean> {
 
         /**
          * Play button or the whole row opens the play screen, tv_set goes through requireRewardAd,
          * and any other child id opens the bottom menu.
          */
-        override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+        override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
             val bean = item as RingDataBean
             when (view.id) {
                 R.id.tv_play, R.id.rootView ->{
@@ -136,13 +133,13 @@ class RingtoneListAdapter(
                     val setRingtoneAction = SetRingtoneAction(itemView, bean, this)
                     val openFriendPageAction = OpenFriendPageAction(itemView, bean, this)
                     val showDownloadDialogAction = ShowDownloadDialogAction(itemView, bean, this)
-                    val initializer = MenuDialogInitializer(
+                    val initializer = BottomDialogConfigurer(
                         bean,
                         setRingtoneAction,
                         openFriendPageAction,
                         showDownloadDialogAction
                     )
-                    val dialog = CommonBottomDialog<ViewDataBinding>()
+                    val dialog = CommonBottomDialog<DialogPlayPopBinding>()
                     dialog.layoutId = 2131558614
                     dialog.cornerRadius = 10.0f
                     dialog.widthRatio = 1.0f
@@ -174,6 +171,10 @@ class RingtoneListAdapter(
             }
         }
 
+        /** The instance form of [downloadWithPermission] for this listener. */
+        fun downloadWithPermission(context: Context, ringtoneItem: RingDataBean, successCallback: (File) -> Unit) =
+            downloadWithPermission(this, context, ringtoneItem, successCallback)
+
         companion object {
             /**
              * 检查权限并触发下载。
@@ -191,14 +192,14 @@ class RingtoneListAdapter(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }
 
-                // The context must be a FragmentActivity; DownloadLauncher gets the bean and the
-                // onFileReady callback.
+                // The context must be a FragmentActivity; StoragePermissionCallback gets the bean and
+                // the onFileReady callback.
                 PermissionHelper.requestPermission(
                     context as FragmentActivity,
                     permission,
                     "下载彩铃需要存储权限",
                     "您拒绝了权限申请，此功能不可用",
-                    DownloadLauncher(context, bean, onFileReady)
+                    StoragePermissionCallback(context, bean, onFileReady)
                 )
             }
         }

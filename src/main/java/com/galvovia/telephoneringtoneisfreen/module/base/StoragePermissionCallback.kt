@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
+import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 
 class StoragePermissionCallback(
@@ -29,16 +30,13 @@ class StoragePermissionCallback(
         activity.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val api: AhzyApi = org.koin.java.b_2.c<AhzyApi>(AhzyApi::class.java).value
-                    val responseBody = api.a(item.audiourl)
+                    val api: AhzyApi = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
+                    val responseBody = api.download(item.audiourl)
                     responseBody.byteStream().buffered().use { bis ->
                         // Target directory is provided by Koin under the download qualifier
-                        val koin = k9.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
-                        val dir: File = koin.a.c().c(null, File::class, Qualifiers.downloadDir) as File
+                        val dir: File = KoinJavaComponent.get(File::class.java, Qualifiers.downloadDir)
                         val fileKuozhanming = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-                        val koin2 = k9.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
-                        val dir2: File = koin2.a.c().c(null, File::class, Qualifiers.downloadDir) as File
-                        val bianLiRingtone = resolveInside(dir2, item.title + "." + fileKuozhanming)
+                        val bianLiRingtone = resolveInside(dir, item.title + "." + fileKuozhanming)
                         // The directory must exist before createNewFile, which would otherwise
                         // throw.
                         if (!dir.exists()) dir.mkdirs()
@@ -55,7 +53,7 @@ class StoragePermissionCallback(
                 } catch (e: Exception) {
                     ErrorLogger.instance.log(e)
                     withContext(Dispatchers.Main) {
-                        ToastHelper.showToast(context, "下载失败,请重试")
+                        ToastHelper.show(context, "下载失败,请重试")
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.galvovia.telephoneringtoneisfreen.module.base
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBinding
+import com.welsalia.teenager.DismissOrSearchClickListener
 
 class WatchAdDialogBinder(
     val fragmentOrActivity: FragmentActivity,
@@ -21,9 +22,9 @@ class WatchAdDialogBinder(
             )
         )
         binding.dialogClose.setOnClickListener(
-            k.a_2(
+            DismissOrSearchClickListener(
                 dialog,
-                2
+                0
             )
         )
         binding.action.setOnClickListener(

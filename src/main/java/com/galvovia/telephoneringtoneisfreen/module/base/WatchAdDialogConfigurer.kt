@@ -14,14 +14,14 @@ class WatchAdDialogConfigurer(
      * value set here replaces the default for this dialog.
      */
     override fun invoke(dialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
-        dialog.G = R.layout.dialog_watch_video_ad
-        dialog.o(1.0f)
-        dialog.y = 1.0f
-        dialog.C = 1
-        dialog.F = WatchAdDialogBinder(
+        dialog.layoutId = R.layout.dialog_watch_video_ad
+        dialog.widthRatio = 1.0f
+        dialog.heightRatio = 1.0f
+        dialog.gravityMode = 1
+        dialog.bindAction = WatchAdDialogBinder(
             fragmentOrActivity = fragmentOrActivity,
             goWatchAd = goWatchAd
         )
-        dialog.l(false)
+        dialog.cancelableOnTouchOutside = false
     }
 }

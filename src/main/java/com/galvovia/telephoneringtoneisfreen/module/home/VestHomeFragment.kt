@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import callback.RingtoneItemCallbackHost
+import itemclick.RingtoneItemCallbackHost
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.galvovia.telephoneringtoneisfreen.MyApplication
@@ -19,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestHomeViewModel>(),
     VestHomeViewModel.HomeView {
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<VestHomeViewModel>()
 
     /**

@@ -1,5 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.local
 
+import android.app.Application
 import android.content.ContentUris
 import android.provider.MediaStore
 import com.galvovia.telephoneringtoneisfreen.util.PathUtils
@@ -13,7 +14,7 @@ object LoadLocalMusicTask {
      * Returns an empty list when the resolver yields a null cursor.
      */
     suspend fun load(vm: LocalVm): List<PathUtils.SysFile> {
-        val resolver = vm.q.contentResolver
+        val resolver = vm.getApplication<Application>().contentResolver
         val sysFiles = mutableListOf<PathUtils.SysFile>()
 
         val contentUri = (MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
@@ -59,9 +60,9 @@ object LoadLocalMusicTask {
                 sysFiles.add(
                     PathUtils.SysFile(
                         name = name,
-                        mimeType = mimeType.trim().lowercase(),
-                        path = PathUtils.getPathFromUri(vm.q, itemUri).orEmpty(),
-                        dateAdded = dateAdded,
+                        suffix = mimeType.trim().lowercase(),
+                        path = PathUtils.getPathFromUri(vm.getApplication(), itemUri).orEmpty(),
+                        time = dateAdded,
                         size = sizeBytes,
                         uri = itemUri.toString(),
                     ),

@@ -8,9 +8,8 @@ import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentLocalBinding
 import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import p6.a0_2
-import p6.i_2
+import com.welsalia.permission.PermissionHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 本地音乐页：展示 MediaStore 中的本地音频，点击条目预览播放。
@@ -23,7 +22,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun m(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
     /**
      * Koin's viewModel() supplies the instance, so it is scoped to this fragment and survives
@@ -31,16 +30,16 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
      */
     private val localVm: LocalVm by viewModel()
 
-    override fun r(): LocalVm = localVm
+    override val viewModel: LocalVm get() = localVm
 
     /** Adapter 实例契约：负责渲染单元格，数据以 [RingDataBean] 形式喂入。 */
     private val mAdapterItem: CommonAdapter<RingDataBean> by lazy {
         object : CommonAdapter<RingDataBean>(
             1,
-            diffItemCallback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = LocalItemClickListener(this),
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            callback = LocalItemClickListener(this),
         ) {
-            override fun i(): Int = R.layout.item_home_ring
+            override fun getLayoutId(): Int = R.layout.item_home_ring
         }
     }
 
@@ -57,16 +56,16 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        j().lifecycleOwner = this@LocalFragment
-        j().page = this@LocalFragment
-        j().vm = localVm
+        dataBinding.lifecycleOwner = this@LocalFragment
+        dataBinding.page = this@LocalFragment
+        dataBinding.vm = localVm
 
-        val hasPermission = i_2.b(requireActivity(), a0_2.b(arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")))
+        val hasPermission = PermissionHelper.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")
         // The flag is set before loading starts, so views bound to permissionGranted update even
         // if the query finds nothing.
         if (hasPermission) {
             localVm.permissionGranted.value = true
-            com.welsalia.base.coroutine.a_2.d(BaseViewModel.d(localVm) { LoadLocalMusicTask.load(localVm) }) { list ->
+            localVm.execute { LoadLocalMusicTask.load(localVm) }.onSuccess { list ->
                 MapLocalMusicTask.map(localVm, list)
             }
         } else {
@@ -78,7 +77,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         // instance.
         localVm.ringList.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
-                j().rcLocal.adapter = mAdapterItem
+                dataBinding.rcLocal.adapter = mAdapterItem
                 mAdapterItem.submitList(list.toList())
             }
         }
@@ -93,18 +92,17 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
      */
     fun requestStoragePermission() {
         val activity = requireActivity()
-        com.welsalia.permission.c.d(
+        PermissionHelper.requestPermissions(
             activity,
             listOf(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE),
             "权限说明：获取该权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
             "拒绝后无法使用",
             {},
-            null,
         ) {
             // This follows the same sequence as the already-granted path in onActivityCreated, so
             // keep both in step.
             localVm.permissionGranted.value = true
-            com.welsalia.base.coroutine.a_2.d(BaseViewModel.d(localVm) { LoadLocalMusicTask.load(localVm) }) { list ->
+            localVm.execute { LoadLocalMusicTask.load(localVm) }.onSuccess { list ->
                 MapLocalMusicTask.map(localVm, list)
             }
         }

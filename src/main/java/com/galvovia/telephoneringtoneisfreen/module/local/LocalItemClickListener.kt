@@ -4,16 +4,16 @@ import android.view.View
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.galvovia.telephoneringtoneisfreen.util.PlaybackPermissionGate
-import k.f
+import itemclick.RingtoneItemCallbackHost
 
 /**
  * 本地音频列表的条目点击：经 "local_play" 检查后打开预览播放页。
  */
 class LocalItemClickListener(
     private val fragment: LocalFragment,
-) : f {
+) : RingtoneItemCallbackHost<RingDataBean> {
 
-    override fun c(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
         // Items must be RingDataBean; a null or any other type throws here.
         val ring = item as RingDataBean
 
@@ -21,8 +21,7 @@ class LocalItemClickListener(
         PlaybackPermissionGate.checkPermissionThen(
             fragment,
             "local_play",
-            { PlayFragment.PlayLauncher.launch(fragment.requireActivity(), ring) },
-            2,
+            { PlayFragment.PlayLauncher.start(fragment.requireActivity(), ring) },
         )
     }
 }

@@ -12,7 +12,7 @@ object MapLocalMusicTask {
         vm.ringList.value = raw?.map {
             // Ids are the mapping time in milliseconds, so items mapped within one millisecond
             // share an id.
-            RingDataBean(System.currentTimeMillis().toString(), it.name, url = null, path = it.path)
+            RingDataBean(System.currentTimeMillis().toString(), it.name, audiourl = null, mLocalPath = it.path)
         }?.toMutableList()
     }
 }

@@ -1,8 +1,9 @@
 package com.galvovia.telephoneringtoneisfreen.module.mine
 
-import androidx.activity.d
+import android.os.Handler
+import android.os.Looper
 import com.galvovia.telephoneringtoneisfreen.module.base.setAlarmRingtone
-import com.kwad.sdk.utils.bw
+import toast.ToastHelper
 import java.io.File
 
 class SetAlarmAction(
@@ -15,6 +16,6 @@ class SetAlarmAction(
      */
     override fun invoke() {
         setAlarmRingtone(activity.requireContext(), item)
-        bw.runOnUiThread(d(activity, 2))
+        Handler(Looper.getMainLooper()).post { ToastHelper.show(activity, "闹钟铃声设置成功") }
     }
 }

@@ -1,8 +1,9 @@
 package com.galvovia.telephoneringtoneisfreen.module.mine
 
-import androidx.core.view.p_2
+import android.os.Handler
+import android.os.Looper
 import com.galvovia.telephoneringtoneisfreen.module.base.setRingtone
-import com.kwad.sdk.utils.bw
+import toast.ToastHelper
 import java.io.File
 
 class SetRingtoneAction(private val activity: VestDownloadActivity, private val item: File) : () -> Unit {
@@ -12,7 +13,7 @@ class SetRingtoneAction(private val activity: VestDownloadActivity, private val 
      * before the follow-up is queued.
      */
     override fun invoke() {
-        activity.requireContext().setRingtone(item)
-        bw.runOnUiThread(p_2(activity, 2))
+        setRingtone(activity.requireContext(), item)
+        Handler(Looper.getMainLooper()).post { ToastHelper.show(activity, "来电铃声设置成功") }
     }
 }

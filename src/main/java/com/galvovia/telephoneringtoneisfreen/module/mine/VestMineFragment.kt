@@ -20,7 +20,7 @@ import com.galvovia.telephoneringtoneisfreen.MyApplication
 import com.galvovia.telephoneringtoneisfreen.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestMineFragment : AhzyMineFragment() {
 

@@ -12,7 +12,7 @@ import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperSquare
 import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseFragment
 import com.galvovia.telephoneringtoneisfreen.module.wallpaper.list.WallPaperListFragment
 import com.galvovia.telephoneringtoneisfreen.util.PlaybackPermissionGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, WallPaperSquareViewModel>() {
 
@@ -29,7 +29,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
         dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this
 
-        PlaybackPermissionGate.checkSimple(this) {}
+        PlaybackPermissionGate.checkPermissionThen(this) {}
 
         // Each new type list rebuilds every page and tab, for example after switching between
         // static and dynamic. A null list is ignored and the current pages stay.
@@ -43,7 +43,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
             // one list page per wallpaper type
             viewModel.typeList.value?.forEach { type ->
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     WallPaperListFragment::class.java.name
                 )
                 // Each list page reads its wallpaper type id from "PaperType".
@@ -89,7 +89,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
         dataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                PlaybackPermissionGate.checkSimple(this@WallPaperSquareFragment, checkAgreeKey = "check_tab_wallpaper")
+                PlaybackPermissionGate.checkPermissionThen(this@WallPaperSquareFragment, checkAgreeKey = "check_tab_wallpaper")
             }
         })
     }
@@ -110,7 +110,8 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
             // The flag is cleared only after the query succeeds, so a failed query runs again on
             // the next resume.
             viewModel.launch { UserManager.queryUser(requireContext()) }.onSuccess {
-                d9.c.b().e(k6.a_2())
+                MyApplication.needRefreshHome = true
+                MyApplication.needRefreshUser = true
                 MyApplication.isVipOpen = false
             }
     }

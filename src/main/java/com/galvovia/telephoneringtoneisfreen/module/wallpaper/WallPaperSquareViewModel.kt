@@ -28,6 +28,6 @@ class WallPaperSquareViewModel(app: Application, dataSource: RingDataSource) : M
         // and the fragment ignores it.
         execute { repository.api.findWallPaperListSquare(type, "YOUR_API_KEY", 1, 10) }
             .onSuccess { typeList.postValue(it?.data?.typeList) }
-            .onError { y9.a_2.a.d(it) }
+            .onError { logging.ErrorLogger.instance.log(it) }
     }
 }

@@ -67,12 +67,12 @@ class SaveLauncher(private val fragment: WallPaperDetailFragment) : () -> Unit {
             contentValues.clear()
             contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
             resolver.update(uri, contentValues, null, null)
-            ToastHelper.toast(fragment.requireActivity(), "保存成功路径：${if (isVideo) "Movies/MyApp" else "Pictures/MyApp"}查看")
+            ToastHelper.show(fragment.requireActivity(), "保存成功路径：${if (isVideo) "Movies/MyVideo" else "Pictures/MyImage"}查看")
             true
 
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastHelper.toast(fragment.requireActivity(), "保存失败")
+            ToastHelper.show(fragment.requireActivity(), "保存失败")
             false
         }
     }

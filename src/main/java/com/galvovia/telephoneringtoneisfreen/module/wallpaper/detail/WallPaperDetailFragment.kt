@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperDetailBinding
 import com.galvovia.telephoneringtoneisfreen.module.base.MYNewBaseFragment
 import com.galvovia.telephoneringtoneisfreen.util.createPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WallPaperDetailFragment : MYNewBaseFragment<FragmentWallPaperDetailBinding, WallPaperDetailViewModel>() {

@@ -1,0 +1,4 @@
+package com.galvovia.telephoneringtoneisfreen.data.source
+
+/** The remote ring and wallpaper data. */
+class RingDataSource(val api: RingApi)

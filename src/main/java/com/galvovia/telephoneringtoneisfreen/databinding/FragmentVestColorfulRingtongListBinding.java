@@ -1,0 +1,33 @@
+package com.galvovia.telephoneringtoneisfreen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.telephoneringtoneisfreen.R;
+
+/** Binding of fragment_vest_colorful_ringtong_list: no views by name, no variables. */
+public abstract class FragmentVestColorfulRingtongListBinding extends ViewDataBinding {
+  public FragmentVestColorfulRingtongListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentVestColorfulRingtongListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentVestColorfulRingtongListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentVestColorfulRingtongListBinding>inflateInternal(inflater, R.layout.fragment_vest_colorful_ringtong_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentVestColorfulRingtongListBinding bind(@NonNull View view) {
+    return (FragmentVestColorfulRingtongListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vest_colorful_ringtong_list);
+  }
+}
