@@ -8,18 +8,19 @@ import org.koin.java.KoinJavaComponent
 
 /** Teenager mode: on once a password is set, stored in the app's preferences. */
 object TeenagerModeManager {
-    private val prefs by lazy {
-        KoinJavaComponent.get<Application>(Application::class.java).getSharedPreferences("teenager", Context.MODE_PRIVATE)
-    }
-    private val mode by lazy { MutableLiveData(prefs.getString("password", null) != null) }
+    private val mode = MutableLiveData<Boolean>()
 
-    fun getModeLiveData(): LiveData<Boolean> = mode
+    private fun prefs() = KoinJavaComponent.get<Application>(Application::class.java)
+        .getSharedPreferences("teenager", Context.MODE_PRIVATE)
 
-    fun isOpen(): Boolean = mode.value == true
+    /** The mode, as stored now; set again whenever the mode changes (main thread). */
+    fun getModeLiveData(): LiveData<Boolean> = mode.apply { value = isOpen() }
+
+    fun isOpen(): Boolean = prefs().getString("password", null) != null
 
     /** Turns teenager mode on with [password]. */
     fun open(password: String) {
-        prefs.edit().putString("password", password).apply()
+        prefs().edit().putString("password", password).apply()
         mode.value = true
     }
 }
