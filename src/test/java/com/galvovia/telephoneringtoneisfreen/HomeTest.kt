@@ -1,0 +1,114 @@
+package com.galvovia.telephoneringtoneisfreen
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
+import com.galvovia.telephoneringtoneisfreen.module.home.VestRankActivity
+import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailActivity
+import com.galvovia.telephoneringtoneisfreen.module.home.VestSearchActivity
+import com.galvovia.telephoneringtoneisfreen.module.main.VestMainActivity
+import com.welsalia.common.util.CommonUtils
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+
+    private fun home(): VestMainActivity = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
+
+    /** Taps [view] and opens the page it asked for, as the app's host activity would. */
+    private fun open(from: Activity, view: View): Activity {
+        view.performClick()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+    }
+
+    private fun fragmentName(activity: Activity) = activity.intent.getStringExtra(FragmentAttachActivity.FRAGMENT_NAME)
+
+    private fun rows(activity: Activity, min: Int = 1): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("rows") { (list.adapter?.itemCount ?: 0) >= min }
+        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+    }
+
+    @Test
+    fun homeListsRanksBannerAndRingsAndRefreshesWhenAsked() {
+        MyApplication.needRefreshHome = true
+        val activity = home()
+        val types = activity.findViewById<RecyclerView>(R.id.rankRecyclerView)
+        waitUntil("rank types") { (types.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(7, types.adapter!!.itemCount)
+        assertEquals(3, activity.findViewById<ViewPager2>(R.id.banner).adapter!!.itemCount)
+        assertEquals("夏天的风", rows(activity)[0])
+        waitUntil("refresh on resume") { !MyApplication.needRefreshHome }
+    }
+
+    @Test
+    fun homeButtonsOpenTheirPages() {
+        val activity = home()
+        assertEquals(VestSearchActivity::class.java.name, fragmentName(open(activity, activity.findViewById(R.id.search))))
+        assertEquals(VestRankActivity::class.java.name, fragmentName(open(activity, activity.findViewById(R.id.showAll))))
+        val special = open(activity, activity.findViewById(R.id.pic1))
+        assertEquals("317137", special.intent.getBundleExtra(FragmentAttachActivity.FRAGMENT_ARGS)!!.getParcelable<TypeListBean>("item")!!.id)
+        assertEquals("月光小夜曲", rows(special, 6)[0])
+        val hot = open(activity, activity.findViewById(R.id.pic2))
+        assertEquals(VestRankDetailActivity::class.java.name, fragmentName(hot))
+        assertEquals("夏天的风", rows(hot, 7)[0])
+    }
+
+    @Test
+    fun rankPageListsRanksAndOpensTheTappedOne() {
+        val activity = home()
+        val ranks = open(activity, activity.findViewById(R.id.showAll))
+        val list = ranks.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("ranks") { (list.adapter?.itemCount ?: 0) == 3 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        assertEquals("飙升榜", list.getChildAt(0).findViewById<TextView>(R.id.name).text)
+        val detail = open(ranks, list.getChildAt(1))
+        assertEquals("315497", detail.intent.getBundleExtra(FragmentAttachActivity.FRAGMENT_ARGS)!!.getParcelable<TypeListBean>("item")!!.id)
+    }
+
+    @Test
+    fun rankDetailShowsNameAndRingsOfTheRank() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra(FragmentAttachActivity.FRAGMENT_NAME, VestRankDetailActivity::class.java.name)
+            .putExtra(FragmentAttachActivity.FRAGMENT_ARGS, android.os.Bundle().apply { putParcelable("item", TypeListBean("317201", name = "飙升榜")) })
+        val detail = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        assertEquals(listOf("夏天的尾巴"), rows(detail, 6).take(1))
+    }
+
+    @Test
+    fun searchUsesTheKeywordOrTheHintAndRefusesNeither() {
+        runBlocking { CommonUtils.refreshConfig() }
+        val activity = home()
+        val search = open(activity, activity.findViewById(R.id.search))
+        val input = search.findViewById<EditText>(R.id.inputEdit)
+        input.setText("lemon")
+        search.findViewById<View>(R.id.search).performClick()
+        assertEquals(listOf("lemon tree 柠檬树"), rows(search))
+        input.setText("")
+        search.findViewById<View>(R.id.search).performClick()
+        waitUntil("hint results") { rows(search).size == 2 }
+        ShadowToast.reset()
+        val fragment = (search as FragmentAttachActivity).supportFragmentManager.fragments[0] as VestSearchActivity
+        fragment.viewModel.hotWord.value = ""
+        search.findViewById<View>(R.id.search).performClick()
+        waitUntil("toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入关键字搜索", ShadowToast.getTextOfLatestToast())
+    }
+}
