@@ -27,25 +27,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
 
-    private fun home(): VestMainActivity = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
-
-    /** Taps [view] and opens the page it asked for, as the app's host activity would. */
-    private fun open(from: Activity, view: View): Activity {
-        view.performClick()
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-    }
-
-    private fun fragmentName(activity: Activity) = activity.intent.getStringExtra(FragmentAttachActivity.FRAGMENT_NAME)
-
-    private fun rows(activity: Activity, min: Int = 1): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("rows") { (list.adapter?.itemCount ?: 0) >= min }
-        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
-    }
-
     @Test
     fun homeListsRanksBannerAndRingsAndRefreshesWhenAsked() {
         MyApplication.needRefreshHome = true

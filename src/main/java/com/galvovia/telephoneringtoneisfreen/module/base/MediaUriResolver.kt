@@ -9,8 +9,8 @@ import android.provider.MediaStore
 import java.io.File
 
 /**
- * Returns the MediaStore row whose DATA equals the file path, or inserts one. Returns null when no
- * content uri fits the path or the insert fails.
+ * Returns the MediaStore row whose DATA equals the file path, or inserts one holding a copy of the
+ * file. Returns null when no content uri fits the path or the insert fails.
  */
 fun findOrInsertAudioUri(file: File, context: Context, values: ContentValues): Uri? {
 
@@ -46,6 +46,8 @@ fun findOrInsertAudioUri(file: File, context: Context, values: ContentValues): U
         // 2. 如果没找到，则插入
         if (uri == null) {
             uri = context.contentResolver.insert(externalContentUri, values)
+            // Scoped storage gives the new row its own file: copy the audio into it.
+            uri?.let { context.contentResolver.openOutputStream(it) }?.use { out -> file.inputStream().use { it.copyTo(out) } }
 
             // 3. 扫描文件所在目录
             MediaScannerConnection.scanFile(

@@ -13,11 +13,11 @@ import java.io.File
  */
 fun setAlarmRingtone(context: Context, file: File) {
     val values = contentValuesOf().apply {
-        put(MediaStore.MediaColumns.DATA, file.absolutePath)
+        put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         // 1. 指定标准的 MIME_TYPE
         put(
             MediaStore.MediaColumns.MIME_TYPE,
-            "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path)
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
         )
         // 2. 指定媒体类型为 闹钟
         put(MediaStore.Audio.Media.IS_ALARM, true)
@@ -40,10 +40,10 @@ fun setAlarmRingtone(context: Context, file: File) {
 
 fun setRingtone(context: Context, file: File) {
     val values = contentValuesOf().apply {
-        put(MediaStore.MediaColumns.DATA, file.absolutePath)
+        put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         put(
             MediaStore.MediaColumns.MIME_TYPE,
-            "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path)
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
         )
         // 2. 指定媒体类型为 铃声
         put(MediaStore.Audio.Media.IS_RINGTONE, true)
