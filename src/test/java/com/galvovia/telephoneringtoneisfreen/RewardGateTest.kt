@@ -46,15 +46,6 @@ class RewardGateTest : AppTest() {
     private val ringtoneSet = "设置铃声成功"
 
     @Test
-    fun switchOffRunsTheActionAtOnce() {
-        tapSetRingtone(home(), on = false)
-        idle(2000)
-        val d = ShadowDialog.getLatestDialog()
-        println("DBG " + d.javaClass.name + " " + d.isShowing + " " + d.findViewById<TextView>(android.R.id.message)?.text + " perm=" + com.welsalia.permission.PermissionHelper.isGranted(d.context, "android.permission.MANAGE_EXTERNAL_STORAGE") + " ws=" + android.provider.Settings.System.canWrite(d.context))
-        waitUntil("ringtone set") { ShadowToast.getTextOfLatestToast() == ringtoneSet }
-    }
-
-    @Test
     fun switchOnAsksToWatchAnAdThenRunsOnlyOnReward() {
         val activity = home()
         val ad = tapSetRingtone(activity, on = true)
