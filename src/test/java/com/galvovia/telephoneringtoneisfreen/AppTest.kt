@@ -1,6 +1,10 @@
 package com.galvovia.telephoneringtoneisfreen
 
 import android.app.Activity
+import android.content.ContentValues
+import android.media.AudioManager
+import android.media.RingtoneManager
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,6 +13,7 @@ import com.galvovia.telephoneringtoneisfreen.module.main.VestMainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowEnvironment
@@ -51,6 +56,22 @@ abstract class AppTest {
 
     /** Lets [ms] of the main looper's time pass. */
     fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The system's default ringtone and alarm are two sounds of MediaStore, and their volumes are up. */
+    fun systemSounds() {
+        val app = RuntimeEnvironment.getApplication()
+        val audio = app.getSystemService(AudioManager::class.java)
+        listOf(AudioManager.STREAM_RING, AudioManager.STREAM_ALARM).forEach { audio.setStreamVolume(it, 5, 0) }
+        for ((name, type) in listOf("Ring.ogg" to RingtoneManager.TYPE_RINGTONE, "Alarm.ogg" to RingtoneManager.TYPE_ALARM)) {
+            val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+                put(MediaStore.MediaColumns.TITLE, name.substringBefore('.'))
+                put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg")
+            })
+            RingtoneManager.setActualDefaultRingtoneUri(app, type, uri)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(3000, 0))
+        }
+    }
 
     fun home(): VestMainActivity = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
 

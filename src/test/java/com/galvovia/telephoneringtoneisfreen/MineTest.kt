@@ -1,10 +1,7 @@
 package com.galvovia.telephoneringtoneisfreen
 
-import android.content.ContentValues
 import android.graphics.drawable.AnimationDrawable
-import android.media.AudioManager
 import android.media.RingtoneManager
-import android.provider.MediaStore
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -27,11 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,24 +37,8 @@ class MineTest : AppTest() {
         ATNative.fill = false
     }
 
-    /** The system's default ringtone and alarm are two sounds of MediaStore, and their volumes are up. */
-    private fun defaults() {
-        val app = RuntimeEnvironment.getApplication()
-        val audio = app.getSystemService(AudioManager::class.java)
-        listOf(AudioManager.STREAM_RING, AudioManager.STREAM_ALARM).forEach { audio.setStreamVolume(it, 5, 0) }
-        for ((name, type) in listOf("Ring.ogg" to RingtoneManager.TYPE_RINGTONE, "Alarm.ogg" to RingtoneManager.TYPE_ALARM)) {
-            val uri = app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                put(MediaStore.MediaColumns.TITLE, name.substringBefore('.'))
-                put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg")
-            })
-            RingtoneManager.setActualDefaultRingtoneUri(app, type, uri)
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(3000, 0))
-        }
-    }
-
     private fun minePage(): VestMainActivity {
-        defaults()
+        systemSounds()
         return home().apply { findViewById<View>(R.id.tabMine).performClick() }
     }
 
