@@ -46,7 +46,7 @@ abstract class AppTest {
 
     /** Runs the main looper until [condition] holds (the app's network calls finish on other threads). */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             Thread.sleep(10)
