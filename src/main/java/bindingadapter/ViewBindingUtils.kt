@@ -35,12 +35,11 @@ object ViewBindingUtils {
         }
     }
 
-    /** Shows [placeholderRes] at once, then the image at [url] when there is one; [errorRes] when there is neither. */
+    /** Loads [url] as [loadUrl] does, showing [placeholderRes] until then; [errorRes] when there is no url. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholderRes: Int?, errorRes: Int?) {
-        val res = placeholderRes?.takeIf { it != 0 } ?: errorRes?.takeIf { url.isNullOrEmpty() }
-        if (res != null) view.setImageResource(res)
-        if (!url.isNullOrEmpty() || res == null) loadUrl(view, url)
+        loadUrl(view, url)
+        (placeholderRes?.takeIf { it != 0 } ?: errorRes?.takeIf { url.isNullOrEmpty() })?.let(view::setImageResource)
     }
 
     @JvmStatic

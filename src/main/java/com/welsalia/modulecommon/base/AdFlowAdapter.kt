@@ -9,7 +9,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 
 /**
  * Shows the rows of [inner] and, while [shouldShow] holds, a native ad slot after every [interval]
- * rows.
+ * rows. [shouldShow] is asked when the rows change, so positions stay consistent between changes.
  */
 class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
     private val interval: Int,
@@ -19,21 +19,28 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
     private class AdHolder(val container: FrameLayout) : RecyclerView.ViewHolder(container)
 
+    private var showAds = false
+
     init {
         inner.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() = notifyDataSetChanged()
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = notifyDataSetChanged()
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = notifyDataSetChanged()
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = notifyDataSetChanged()
-            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = notifyDataSetChanged()
+            override fun onChanged() = rowsChanged()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = rowsChanged()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = rowsChanged()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = rowsChanged()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = rowsChanged()
         })
     }
 
-    private fun adCount() = if (shouldShow()) inner.itemCount / interval else 0
+    private fun rowsChanged() {
+        showAds = shouldShow()
+        notifyDataSetChanged()
+    }
 
-    private fun isAd(position: Int) = shouldShow() && (position + 1) % (interval + 1) == 0
+    private fun adCount() = if (showAds) inner.itemCount / interval else 0
 
-    private fun innerPosition(position: Int) = if (shouldShow()) position - (position + 1) / (interval + 1) else position
+    private fun isAd(position: Int) = showAds && (position + 1) % (interval + 1) == 0
+
+    private fun innerPosition(position: Int) = if (showAds) position - (position + 1) / (interval + 1) else position
 
     override fun getItemCount() = inner.itemCount + adCount()
 

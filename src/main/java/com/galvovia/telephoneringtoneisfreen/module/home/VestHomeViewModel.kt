@@ -46,7 +46,6 @@ class VestHomeViewModel(app: Application, handle: SavedStateHandle, private val 
         val channel = oPayChannel.value ?: PayChannel.WEPAY
         BillingStandIn.pay(channel.name, goodInfo.id, goodInfo.price) { paid, message ->
             if (paid) {
-                MyApplication.isVipOpen = true
                 MyApplication.needRefreshUser = true
                 MyApplication.needRefreshHome = true
             }

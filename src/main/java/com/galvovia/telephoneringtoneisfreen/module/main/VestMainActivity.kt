@@ -20,11 +20,14 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
         VestMineFragment::class.java,
     )
 
+    private var currentPage = 0
+
+    private val tabs get() = mViewBinding.run { listOf(tabHome, tabWallpaper, tabLocal, tabMine) }
+
     override fun getLayoutId() = R.layout.activity_vest_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tabs = mViewBinding.run { listOf(tabHome, tabWallpaper, tabLocal, tabMine) }
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showPage(index) } }
         showPage(savedInstanceState?.getInt(PAGE) ?: 0)
     }
@@ -33,8 +36,6 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
         super.onSaveInstanceState(outState)
         outState.putInt(PAGE, currentPage)
     }
-
-    private var currentPage = 0
 
     /** Shows page [index], creating it on first use, and marks its tab. */
     fun showPage(index: Int) {
@@ -51,7 +52,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
             }
         }
         transaction.commitNow()
-        mViewBinding.run { listOf(tabHome, tabWallpaper, tabLocal, tabMine) }.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
     }
 
     companion object {
