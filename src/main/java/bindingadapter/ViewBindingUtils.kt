@@ -1,6 +1,7 @@
 package bindingadapter
 
 import android.graphics.BitmapFactory
+import adapter.VisibilityBindingAdapter
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,9 +44,7 @@ object ViewBindingUtils {
     }
 
     @JvmStatic
-    fun isVisible(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    fun isVisible(view: View, visible: Boolean) = VisibilityBindingAdapter.setVisible(view, visible)
 
     /** Shows [items] in rows of [itemLayoutId], each bound to its item (variable 6). */
     @JvmStatic

@@ -24,6 +24,5 @@ class QqLogin(val appId: String) {
         override fun onComplete(o: Any?) {}
         override fun onError(e: UiError?) {}
         override fun onCancel() {}
-        override fun onWarning(code: Int) {}
     }
 }

@@ -6,7 +6,6 @@ interface IUiListener {
     fun onComplete(o: Any?)
     fun onError(e: UiError?)
     fun onCancel()
-    fun onWarning(code: Int)
 }
 
-class UiError(@JvmField val errorCode: Int, @JvmField val errorMessage: String?, @JvmField val errorDetail: String?)
+class UiError(@JvmField val errorCode: Int, @JvmField val errorMessage: String?)

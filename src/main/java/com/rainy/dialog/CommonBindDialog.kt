@@ -14,8 +14,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A data-binding dialog: inflates [layoutId], styles its window and hands the binding and the
- * dialog to [bindAction]. gravityMode 0 centres it, 1 puts it at the bottom.
+ * A data-binding dialog: inflates [layoutId], styles its window (a white rounded background unless
+ * the layout has its own) and hands the binding and the dialog to [bindAction]. gravityMode 0
+ * centres it, 1 puts it at the bottom.
  */
 open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var layoutId = 0
@@ -34,10 +35,12 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var dismissAction: (() -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Re-created by the system (rotation, dark mode) without its layout and actions: it goes away.
+        if (layoutId == 0) return super.onCreateDialog(savedInstanceState).also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<T>(layoutInflater, layoutId, null, false)
         val dialog = Dialog(requireContext())
         dialog.setContentView(binding.root)
-        binding.root.background = GradientDrawable().apply {
+        if (binding.root.background == null) binding.root.background = GradientDrawable().apply {
             setColor(Color.WHITE)
             cornerRadius = this@CommonBindDialog.cornerRadius * resources.displayMetrics.density
         }

@@ -4,10 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import com.welsalia.retry.db.RetryDatabase
 import com.welsalia.retry.db.dao.RetryDao
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
@@ -29,22 +26,15 @@ object RetryManager {
         handlers[tag] = handler
     }
 
-    /** Stores [data] for retrying (the DAO is used off the main thread). */
-    suspend fun addRetryData(data: String, tag: String, retryMaxCount: Int, liveTime: Long) =
-        withContext(Dispatchers.IO) { AddRetryDataAction(data, tag, retryMaxCount, liveTime)() }
-
-    /** Starts retrying every [retryGap] ms in [scope] until the scope ends. */
-    fun start(scope: CoroutineScope, retryGap: Long): Job = scope.launch { RetryGapDelayTask(retryGap)() }
-
-    /** One round over the stored rows whose tag has a handler. */
+    /** One round over the stored rows: expired ones are dropped, the others retried by their tag's handler. */
     suspend fun retry() = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
         for (entity in mRetryDao.all()) {
-            val handler = handlers[entity.tag] ?: continue
             if (now > entity.endTime) {
                 mRetryDao.delete(entity)
                 continue
             }
+            val handler = handlers[entity.tag] ?: continue
             val done = runCatching { handler(entity.data) }.getOrDefault(false)
             val counted = entity.copy(retryCount = entity.retryCount + 1)
             if (done || counted.retryCount >= counted.retryMaxCount) mRetryDao.delete(entity) else mRetryDao.update(counted)

@@ -9,7 +9,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import toast.ToastHelper
 
 /**
  * Hands the intent of a WeChat callback activity to the WeChat SDK and finishes the activity.
@@ -32,10 +31,7 @@ object WeChatEntryHandler {
                 override fun onResp(resp: BaseResp?) {
                     when (resp) {
                         is SendAuth.Resp -> loginResult.value = resp.code.takeIf { resp.errCode == BaseResp.ErrCode.ERR_OK }
-                        is PayResp -> {
-                            payResult.value = resp.errCode
-                            ToastHelper.show(activity, if (resp.errCode == BaseResp.ErrCode.ERR_OK) "支付结果确认中" else "支付未完成")
-                        }
+                        is PayResp -> payResult.value = resp.errCode
                     }
                 }
             })

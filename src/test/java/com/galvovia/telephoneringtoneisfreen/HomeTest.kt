@@ -1,7 +1,5 @@
 package com.galvovia.telephoneringtoneisfreen
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,17 +9,13 @@ import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankActivity
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailActivity
 import com.galvovia.telephoneringtoneisfreen.module.home.VestSearchActivity
-import com.galvovia.telephoneringtoneisfreen.module.main.VestMainActivity
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +44,7 @@ class HomeTest : AppTest() {
         val hot = open(activity, activity.findViewById(R.id.pic2))
         assertEquals(VestRankDetailActivity::class.java.name, fragmentName(hot))
         assertEquals("夏天的风", rows(hot, 7)[0])
+        assertEquals("热歌榜", ((hot.findViewById<View>(R.id.back).parent as android.view.ViewGroup).getChildAt(1) as TextView).text)
     }
 
     @Test
@@ -62,15 +57,6 @@ class HomeTest : AppTest() {
         assertEquals("飙升榜", list.getChildAt(0).findViewById<TextView>(R.id.name).text)
         val detail = open(ranks, list.getChildAt(1))
         assertEquals("315497", detail.intent.getBundleExtra(FragmentAttachActivity.FRAGMENT_ARGS)!!.getParcelable<TypeListBean>("item")!!.id)
-    }
-
-    @Test
-    fun rankDetailShowsNameAndRingsOfTheRank() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra(FragmentAttachActivity.FRAGMENT_NAME, VestRankDetailActivity::class.java.name)
-            .putExtra(FragmentAttachActivity.FRAGMENT_ARGS, android.os.Bundle().apply { putParcelable("item", TypeListBean("317201", name = "飙升榜")) })
-        val detail = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        assertEquals(listOf("夏天的尾巴"), rows(detail, 6).take(1))
     }
 
     @Test

@@ -89,15 +89,18 @@ class MineTest : AppTest() {
         val page = open(activity, activity.findViewById(R.id.myDownload))
         val rows = rowViews(page, 2)
         assertEquals("夏天的风.wav", rows[0].findViewById<TextView>(R.id.name).text)
+        fun playing(row: View) = (row.findViewById<ImageView>(R.id.iv_start_1).drawable as AnimationDrawable).isRunning
         rows[0].performClick()
-        val indicator = rows[0].findViewById<ImageView>(R.id.iv_start_1)
-        assertTrue((indicator.drawable as AnimationDrawable).isRunning)
+        assertTrue(playing(rows[0]))
         val inPlaying = DataBindingUtil.findBinding<ItemRingDownBinding>(rows[0])!!.inPlaying!!
         rows[1].performClick()
+        idle(50)
         assertEquals("起风了.wav", inPlaying.value!!.name)
+        assertTrue(playing(rows[1]) && !playing(rows[0]))
         rows[1].performClick()
+        idle(50)
         assertEquals(null, inPlaying.value)
-        assertFalse((rows[1].findViewById<ImageView>(R.id.iv_start_1).drawable as AnimationDrawable).isRunning)
+        assertFalse(playing(rows[1]) || playing(rows[0]))
         rows[0].findViewById<View>(R.id.tvRingtone).performClick()
         waitUntil("ringtone set") { ShadowToast.getTextOfLatestToast() == "来电铃声设置成功" }
         val uri = RingtoneManager.getActualDefaultRingtoneUri(page, RingtoneManager.TYPE_RINGTONE)

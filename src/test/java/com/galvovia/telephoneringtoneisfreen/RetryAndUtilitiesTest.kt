@@ -14,12 +14,16 @@ import com.galvovia.telephoneringtoneisfreen.util.PathUtils
 import com.galvovia.telephoneringtoneisfreen.util.readJson
 import com.google.gson.Gson
 import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.retry.AddRetryDataAction
+import com.welsalia.retry.RetryGapDelayTask
 import com.welsalia.retry.RetryManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,11 +41,14 @@ class RetryAndUtilitiesTest : AppTest() {
 
     @Test
     fun retryQueueRetriesEachGapUntilDoneOutOfTriesOrExpired() = runBlocking {
-        RetryManager.addRetryData("ok-later", "upload", 5, Long.MAX_VALUE)
-        RetryManager.addRetryData("never", "upload", 2, Long.MAX_VALUE)
-        RetryManager.addRetryData("old", "upload", 9, 1)
+        withContext(Dispatchers.IO) {
+            AddRetryDataAction("ok-later", "upload", 5, Long.MAX_VALUE)()
+            AddRetryDataAction("never", "upload", 2, Long.MAX_VALUE)()
+            AddRetryDataAction("old", "upload", 9, 1)()
+            AddRetryDataAction("old-unhandled", "nobody", 9, 1)()
+        }
         val stored = withContext(Dispatchers.IO) { RetryManager.mRetryDao.all() }
-        assertEquals(listOf(0, 0, 0), stored.map { it.retryCount })
+        assertEquals(listOf(0, 0, 0, 0), stored.map { it.retryCount })
         assertEquals(Long.MAX_VALUE, stored[0].endTime)
         assertEquals(stored[2].startTime + 1, stored[2].endTime)
         delay(5)
@@ -51,8 +58,8 @@ class RetryAndUtilitiesTest : AppTest() {
             if (data == "never" && calls == 1) throw IllegalStateException("offline")
             data == "ok-later" && calls > 2
         }
-        val loop = RetryManager.start(this, 20)
-        while (withContext(Dispatchers.IO) { RetryManager.mRetryDao.all() }.isNotEmpty()) delay(20)
+        val loop = launch { RetryGapDelayTask(20)() }
+        withTimeout(10_000) { while (withContext(Dispatchers.IO) { RetryManager.mRetryDao.all() }.isNotEmpty()) delay(20) }
         loop.cancelAndJoin()
         assertEquals(4, calls)
     }
@@ -65,10 +72,16 @@ class RetryAndUtilitiesTest : AppTest() {
         VestVideoDetailItemFragment.start(host, url)
         val video = Robolectric.buildActivity(com.welsalia.modulecommon.base.FragmentAttachActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle(10)
-        assertEquals(R.drawable.ic_move_tip, shadowOf(ShadowDialog.getLatestDialog().findViewById<android.widget.ImageView>(R.id.img).drawable).createdFromResId)
+        val tip = ShadowDialog.getLatestDialog().findViewById<android.widget.FrameLayout>(R.id.layout)
+        val tipImage = tip.findViewById<android.widget.ImageView>(R.id.img)
+        assertEquals(R.drawable.ic_move_tip, shadowOf(tipImage.drawable).createdFromResId)
+        assertEquals(0x99000000.toInt(), (tip.background as android.graphics.drawable.ColorDrawable).color)
+        val tipText = tip.getChildAt(1)
+        assertTrue(tipText.height > 0 && tipText.top >= tipImage.bottom && tipText.bottom <= tip.height)
         val callUp = open(video, video.findViewById(R.id.callPreview))
         assertEquals(VestCallUpFragment::class.java.name, fragmentName(callUp))
-        assertEquals("来电秀预览", callUp.findViewById<TextView>(R.id.callUp2Title).text)
+        assertEquals("未知来电", callUp.findViewById<TextView>(R.id.callUp2Title).text)
+        assertEquals("来电中…", callUp.findViewById<TextView>(R.id.callUp2MsgText).text)
         assertEquals(url, shadowOf(callUp.findViewById<android.widget.VideoView>(R.id.callUpVideoDetail2)).videoPath)
         val answer = callUp.findViewById<View>(R.id.callUp2Answer)
         answer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))

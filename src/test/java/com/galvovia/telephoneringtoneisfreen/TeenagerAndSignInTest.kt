@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.galvovia.telephoneringtoneisfreen.module.main.VestMainActivity
 import com.galvovia.telephoneringtoneisfreen.wxapi.WXEntryActivity
 import com.galvovia.telephoneringtoneisfreen.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -34,6 +36,12 @@ class TeenagerAndSignInTest : AppTest() {
     @Test
     fun teenagerDialogDismissesOrLeadsToThePasswordThatTurnsTheModeOn() {
         systemSounds()
+        val first = Robolectric.buildActivity(VestMainActivity::class.java).setup()
+        idle(10)
+        first.recreate()
+        idle(10)
+        assertTrue(first.get().supportFragmentManager.fragments.none { it is DialogFragment })
+        RuntimeEnvironment.getApplication().getSharedPreferences("teenager", 0).edit().clear().commit()
         val activity = home()
         idle(10)
         val dialog = ShadowDialog.getLatestDialog()
@@ -87,7 +95,7 @@ class TeenagerAndSignInTest : AppTest() {
         assertEquals("qq-app", host.loginInfo.value.appId)
         listener.onComplete("not json")
         listener.onCancel()
-        listener.onError(UiError(-6, "网络错误", null))
+        listener.onError(UiError(-6, "网络错误"))
         assertEquals(listOf(true to 10000, false to 10000, false to 10003, false to -6), results)
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import com.galvovia.telephoneringtoneisfreen.R;
+import com.galvovia.telephoneringtoneisfreen.module.mine.VestDownloadAdapter;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 import itemclick.RingtoneItemCallbackHost;
 import java.io.File;
@@ -36,7 +37,7 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
   }
 
   private ItemRingDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
+    super(bindingComponent, root, 1, (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.name.setTag(null);
@@ -47,7 +48,7 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -75,14 +76,20 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
 
   @Override
   public void setInPlaying(@Nullable MutableLiveData<File> inPlaying) {
+    updateLiveDataRegistration(0, inPlaying);
     this.mInPlaying = inPlaying;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
   public void setItem(@Nullable File item) {
     this.mItem = item;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(6);
     super.requestRebind();
@@ -95,6 +102,12 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -105,9 +118,13 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x3L) != 0) {
-      File item = mItem;
+    File item = mItem;
+    if ((dirtyFlags & 0x6L) != 0) {
       TextBindingUtils.setText(this.name, item != null ? item.getName() : null);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      MutableLiveData<File> inPlaying = mInPlaying;
+      VestDownloadAdapter.Companion.updatePlayingIndicator(this.ivStart1, item != null && inPlaying != null && item.equals(inPlaying.getValue()));
     }
   }
 }

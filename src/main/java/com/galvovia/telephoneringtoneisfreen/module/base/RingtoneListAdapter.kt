@@ -40,7 +40,6 @@ class RingtoneListAdapter(
 ) : CommonAdapter<RingDataBean>(
     6,
     14,
-    0,
     ListHelper.getSimpleItemCallback(),
     RingtoneClickListener(
         inPlaying,

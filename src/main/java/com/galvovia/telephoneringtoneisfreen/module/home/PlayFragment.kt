@@ -1,8 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.home
 
-import android.Manifest
 import android.media.MediaPlayer
-import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,12 +11,12 @@ import android.widget.SeekBar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentPlayBinding
 import com.galvovia.telephoneringtoneisfreen.module.base.ActionClickListener
-import com.galvovia.telephoneringtoneisfreen.module.base.StoragePermissionCallback
+import com.galvovia.telephoneringtoneisfreen.module.base.RingtoneListAdapter.RingtoneClickListener
 import com.welsalia.base.util.FragmentLauncher
-import com.welsalia.permission.PermissionHelper
 import com.welsalia.teenager.TeenagerDialogClickListener
 import format.TimeFormatter
 import logging.ErrorLogger
@@ -102,15 +100,8 @@ class PlayFragment : Fragment() {
         class DownloadAction(private val view: View, private val f: PlayFragment) : () -> Unit {
             override fun invoke() {
                 val ring = f.viewModel.currentRing ?: return
-                val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    Manifest.permission.MANAGE_EXTERNAL_STORAGE
-                } else {
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                }
-                PermissionHelper.requestPermission(
-                    f.requireActivity(), permission, "下载彩铃需要存储权限", "您拒绝了权限申请，此功能不可用",
-                    StoragePermissionCallback(f.requireActivity(), ring) { file -> ItemUpdateRunnable(5, view, ring, file).run() }
-                )
+                RingtoneClickListener(MutableLiveData(), MutableLiveData())
+                    .downloadWithPermission(f.requireActivity(), ring) { file -> ItemUpdateRunnable(5, view, ring, file).run() }
             }
         }
     }

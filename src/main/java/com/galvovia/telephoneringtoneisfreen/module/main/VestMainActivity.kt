@@ -20,8 +20,6 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
         VestMineFragment::class.java,
     )
 
-    private var currentPage = 0
-
     private val tabs get() = mViewBinding.run { listOf(tabHome, tabWallpaper, tabLocal, tabMine) }
 
     override fun getLayoutId() = R.layout.activity_vest_main
@@ -29,17 +27,11 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showPage(index) } }
-        showPage(savedInstanceState?.getInt(PAGE) ?: 0)
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(PAGE, currentPage)
+        showPage(0)
     }
 
     /** Shows page [index], creating it on first use, and marks its tab. */
     fun showPage(index: Int) {
-        currentPage = index
         val transaction = supportFragmentManager.beginTransaction()
         pages.forEachIndexed { i, page ->
             val tag = "page$i"
@@ -53,9 +45,5 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MYBaseViewMod
         }
         transaction.commitNow()
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
-    }
-
-    companion object {
-        private const val PAGE = "page"
     }
 }

@@ -16,7 +16,6 @@ import java.io.File
 class VestDownloadAdapter(inPlaying: MutableLiveData<File?>, itemClickListener: RingtoneItemCallbackHost<File>) : CommonAdapter<File>(
     6,
     14,
-    0,
     itemCallback = object : ItemCallbackWithData<File>() {
         /**
          * File equality compares paths, so an entry is the same item exactly when its path

@@ -12,8 +12,6 @@ class VestCallUpFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCallUp2Binding.inflate(inflater, container, false)
-        binding.callUp2Title.text = "来电秀预览"
-        binding.callUp2MsgText.text = "138 0000 0000 · 正在呼叫"
         binding.callUpVideoDetail2.setVideoPath(requireArguments().getString(VestVideoDetailItemFragment.URL))
         binding.callUpVideoDetail2.setOnPreparedListener { it.isLooping = true }
         binding.callUpVideoDetail2.start()

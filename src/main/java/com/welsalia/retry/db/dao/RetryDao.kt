@@ -12,9 +12,6 @@ interface RetryDao {
     @Insert
     fun insert(entity: RetryEntity): Long
 
-    @Query("SELECT * FROM retry WHERE tag = :tag ORDER BY id")
-    fun byTag(tag: String): List<RetryEntity>
-
     @Query("SELECT * FROM retry ORDER BY id")
     fun all(): List<RetryEntity>
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -13,14 +14,13 @@ import itemclick.RingtoneItemCallbackHost
 
 /**
  * A data-binding list adapter. Each row gets its item under [variableId], the callback under
- * [listenerVariableId] and its position under [positionVariableId] (0 = not set), plus every entry
- * of [specName2Vm] (variable id to value). Clicks on the row and on its clickable children go to
- * [callback] with the row, the clicked view, the item and the position.
+ * [listenerVariableId] and every entry of [specName2Vm] (variable id to value); rows observe live
+ * data for the list's lifecycle. Clicks on the row and on its clickable children go to [callback]
+ * with the row, the clicked view, the item and the position.
  */
 abstract class CommonAdapter<T>(
     private val variableId: Int,
     private val listenerVariableId: Int = 0,
-    private val positionVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val callback: RingtoneItemCallbackHost<T>? = null,
     private val specName2Vm: Map<Int, Any?>? = null,
@@ -32,6 +32,7 @@ abstract class CommonAdapter<T>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getLayoutId(), parent, false
         )
+        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
         val holder = BaseViewHolder(binding)
         val click = View.OnClickListener { view ->
             val position = holder.bindingAdapterPosition
@@ -57,7 +58,6 @@ abstract class CommonAdapter<T>(
         val binding = holder.binding
         binding.setVariable(variableId, getItem(position))
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, callback)
-        if (positionVariableId != 0) binding.setVariable(positionVariableId, position)
         specName2Vm?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.executePendingBindings()
     }
