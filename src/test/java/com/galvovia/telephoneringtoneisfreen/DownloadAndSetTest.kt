@@ -88,9 +88,10 @@ class DownloadAndSetTest : AppTest() {
         tapInMenu(activity, R.id.tv_ring)
         waitUntil("ringtone set") { ShadowToast.getTextOfLatestToast() == "设置铃声成功" }
         val uri = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)
-        activity.contentResolver.query(uri, arrayOf(MediaStore.Audio.Media.IS_RINGTONE), null, null, null)!!.use {
+        activity.contentResolver.query(uri, arrayOf(MediaStore.Audio.Media.IS_RINGTONE, MediaStore.MediaColumns.MIME_TYPE), null, null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals(1, it.getInt(0))
+            assertEquals("audio/x-wav", it.getString(1))
         }
         assertEquals(File("stubs/ring-server/files/tone01.wav").length(), activity.contentResolver.openInputStream(uri)!!.use { it.readBytes().size.toLong() })
     }
@@ -104,9 +105,10 @@ class DownloadAndSetTest : AppTest() {
         assertEquals(1, ring.isDownload)
         assertTrue(ring.mLocalPath!!.endsWith(".wav"))
         val uri = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
-        activity.contentResolver.query(uri, arrayOf(MediaStore.Audio.Media.IS_ALARM), null, null, null)!!.use {
+        activity.contentResolver.query(uri, arrayOf(MediaStore.Audio.Media.IS_ALARM, MediaStore.MediaColumns.MIME_TYPE), null, null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals(1, it.getInt(0))
+            assertEquals("audio/x-wav", it.getString(1))
         }
     }
 

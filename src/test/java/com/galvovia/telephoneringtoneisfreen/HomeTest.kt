@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
+import com.galvovia.telephoneringtoneisfreen.data.source.RingApi
+import com.galvovia.telephoneringtoneisfreen.data.source.RingDataSource
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankActivity
 import com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailActivity
 import com.galvovia.telephoneringtoneisfreen.module.home.VestSearchActivity
@@ -15,6 +17,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import java.lang.reflect.Proxy
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -50,6 +56,13 @@ class HomeTest : AppTest() {
     @Test
     fun rankPageListsRanksAndOpensTheTappedOne() {
         val activity = home()
+        // The extra rank, loaded but never shown, gets the server's answer with no data.
+        val real = KoinJavaComponent.get<RingDataSource>(RingDataSource::class.java).api
+        val api = Proxy.newProxyInstance(RingApi::class.java.classLoader, arrayOf(RingApi::class.java)) { _, method, args ->
+            if (method.name == "fetchRankList" && args[0] == "317137") args[0] = "none"
+            method.invoke(real, *args)
+        } as RingApi
+        loadKoinModules(module { single { RingDataSource(api) } })
         val ranks = open(activity, activity.findViewById(R.id.showAll))
         val list = ranks.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("ranks") { (list.adapter?.itemCount ?: 0) == 3 }

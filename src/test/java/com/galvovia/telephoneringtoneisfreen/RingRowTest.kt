@@ -1,10 +1,12 @@
 package com.galvovia.telephoneringtoneisfreen
 
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels
+import com.galvovia.telephoneringtoneisfreen.module.base.RingtoneListAdapter
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class RingRowTest : AppTest() {
@@ -48,6 +54,14 @@ class RingRowTest : AppTest() {
         idle(1500)
         assertEquals(paused, seekbar.progress)
         dialog.dismiss()
+        // A ring whose source can't be set: the menu's player is released at once.
+        val ring = (activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as RingtoneListAdapter).currentList[0]
+        ring.audiourl = server.baseUrl() + "files/unreachable.wav"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(ring.audiourl), IOException("unreachable"))
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        rowViews(activity)[0].findViewById<View>(R.id.ivMore).performClick()
+        waitUntil("released") { player?.let { shadowOf(it).state } == ShadowMediaPlayer.State.END }
     }
 
     @Test

@@ -39,8 +39,9 @@ class PlayerSetup(
                 mediaPlayer.prepareAsync()
             }
         } catch (e: IOException) {
-            // If the data source fails, setup stops here and no button or seekbar listener is
-            // attached.
+            // If the data source fails, the player is released and setup stops here; no button or
+            // seekbar listener is attached.
+            mediaPlayer.release()
             return
         }
         //回调和定时任务

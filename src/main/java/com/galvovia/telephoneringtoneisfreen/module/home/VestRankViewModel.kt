@@ -114,7 +114,8 @@ class VestRankViewModel(app: Application, private val datasource: RingDataSource
 
 
     /**
-     * Uses the same 0 and 3 arguments as the other three ranks, so all four requests match.
+     * Uses the same 0 and 3 arguments as the other three ranks, so all four requests match. It is
+     * never shown, so a result with no data gives an empty list instead of failing the shown ranks.
      */
     private suspend fun loadExtraRanking(): List<RingDataBean> {
         val result = datasource.api.fetchRankList(
@@ -122,8 +123,8 @@ class VestRankViewModel(app: Application, private val datasource: RingDataSource
             0,
             3,
         )
-        val ringList = result.data as RingListBean
-        return ringList.data!!
+        val ringList = result.data as? RingListBean
+        return ringList?.data ?: emptyList()
     }
 
     interface RankLoadListener {

@@ -9,10 +9,10 @@ import com.galvovia.telephoneringtoneisfreen.util.PathUtils
 object MapLocalMusicTask {
 
     suspend fun map(vm: LocalVm, raw: List<PathUtils.SysFile>?) {
-        vm.ringList.value = raw?.map {
-            // Ids are the mapping time in milliseconds, so items mapped within one millisecond
-            // share an id.
-            RingDataBean(System.currentTimeMillis().toString(), it.name, audiourl = null, mLocalPath = it.path)
+        vm.ringList.value = raw?.mapIndexed { index, it ->
+            // Ids are the mapping time in milliseconds plus the item's index, so each item of one
+            // pass gets its own id.
+            RingDataBean((System.currentTimeMillis() + index).toString(), it.name, audiourl = null, mLocalPath = it.path)
         }?.toMutableList()
     }
 }

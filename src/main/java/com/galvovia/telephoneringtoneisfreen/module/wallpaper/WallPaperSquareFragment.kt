@@ -22,6 +22,9 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
 
     override val viewModel by viewModel<WallPaperSquareViewModel>()
 
+    /** The mediator of the current pages, detached when the pages are rebuilt. */
+    private var mediator: TabLayoutMediator? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -56,9 +59,11 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
             dataBinding.viewPager.adapter = WallPaperPagerAdapter(mFragmentList, requireActivity())
             // Tab titles are read by position from the same list that built the pages, so tab i
             // names page i.
-            TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true, true) { tab, position ->
+            mediator?.detach()
+            dataBinding.tabLayout.clearOnTabSelectedListeners()
+            mediator = TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true, true) { tab, position ->
                 tab.text = viewModel.typeList.value?.get(position)?.name
-            }.attach()
+            }.apply { attach() }
             dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {}
 
@@ -82,7 +87,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
 
         // LiveData delivers the current value when the observer becomes active, so the initial
         // true triggers a static load right away.
-        viewModel.isStaticWallpaper.observe(requireActivity(), {
+        viewModel.isStaticWallpaper.observe(viewLifecycleOwner, {
             viewModel.loadTypeList(if (it) "STATIC_WALLPAPER" else "DYNAMIC_WALLPAPER")
         })
 

@@ -26,9 +26,8 @@ class SaveLauncher(private val fragment: WallPaperDetailFragment) : () -> Unit {
 
     private suspend fun saveWallPaper(url: String): Boolean {
         return try {
-            // This is looser than the fragment's check: an "mp4" ending or "video" anywhere counts
-            // as video.
-            val isVideo = url.endsWith("mp4") || url.contains("video")
+            // This is looser than the fragment's check: "mp4" or "video" anywhere counts as video.
+            val isVideo = url.contains("mp4") || url.contains("video")
             val mimeType = if (isVideo) "video/mp4" else "image/jpeg"
             val resolver = fragment.requireContext().contentResolver
 
@@ -56,11 +55,17 @@ class SaveLauncher(private val fragment: WallPaperDetailFragment) : () -> Unit {
             // If the insert fails, the save returns false without any toast.
             val uri = resolver.insert(collection, contentValues) ?: return false
 
-            resolver.openOutputStream(uri).use { outputStream ->
-                val connection = URL(url).openConnection() as HttpURLConnection
-                connection.inputStream.use { inputStream ->
-                    inputStream.copyTo(outputStream!!)
+            try {
+                resolver.openOutputStream(uri).use { outputStream ->
+                    val connection = URL(url).openConnection() as HttpURLConnection
+                    connection.inputStream.use { inputStream ->
+                        inputStream.copyTo(outputStream!!)
+                    }
                 }
+            } catch (e: Exception) {
+                // A failed copy deletes the pending entry it was writing.
+                resolver.delete(uri, null, null)
+                throw e
             }
 
             // Clearing first makes the update touch only IS_PENDING, which publishes the file.
