@@ -5,6 +5,7 @@ import adapter.VisibilityBindingAdapter
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
 import com.galvovia.telephoneringtoneisfreen.module.home.HomeBannerAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -46,11 +47,11 @@ object ViewBindingUtils {
     @JvmStatic
     fun isVisible(view: View, visible: Boolean) = VisibilityBindingAdapter.setVisible(view, visible)
 
-    /** Shows [items] in rows of [itemLayoutId], each bound to its item (variable 6). */
+    /** Shows [items] in rows of [itemLayoutId], each bound to its item. */
     @JvmStatic
     fun setItems(view: RecyclerView, items: List<*>?, itemLayoutId: Int) {
         @Suppress("UNCHECKED_CAST")
-        val adapter = view.adapter as? CommonAdapter<Any?> ?: object : CommonAdapter<Any?>(6) {
+        val adapter = view.adapter as? CommonAdapter<Any?> ?: object : CommonAdapter<Any?>(BR.item) {
             override fun getLayoutId() = itemLayoutId
         }.also { view.adapter = it }
         adapter.submitList(items?.toList())

@@ -2,6 +2,7 @@ package com.welsalia.teenager
 
 import android.app.Dialog
 import android.view.View
+import com.galvovia.telephoneringtoneisfreen.R
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtils
@@ -72,9 +73,8 @@ class TeenagerDialogClickListener(
                         task
                     )
                     val activity = FragmentActivityUtils.of(fragment)
-                    // 看广告提示弹窗的布局资源 id
                     createBindDialog(
-                        2131558619,
+                        R.layout.dialog_watch_video_ad,
                         WatchAdDialogConfigurer(activity, rewardConfig)
                     ).show(activity)
                 } else {

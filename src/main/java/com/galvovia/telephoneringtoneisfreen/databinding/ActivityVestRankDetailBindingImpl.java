@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.telephoneringtoneisfreen.BR;
+import com.galvovia.telephoneringtoneisfreen.R;
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean;
@@ -25,9 +27,9 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
     static {
         // Views with no binding expression are found by id. Each value is a slot in the bindings
         // array, which mapBindings sizes to 6 (slots 0 to 5).
-        sViewsWithIds.put(2131362180, 3);
-        sViewsWithIds.put(2131362179, 4);
-        sViewsWithIds.put(2131363421, 5);
+        sViewsWithIds.put(R.id.appTopBarLayout, 3);
+        sViewsWithIds.put(R.id.appTopBar, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 5);
     }
     // views
     @NonNull
@@ -77,7 +79,7 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Base type for the newer rank detail layout. It exposes that layout's views and holds the
@@ -75,7 +76,7 @@ public abstract class ActivityVestRankDetailNewBinding extends androidx.databind
     public static ActivityVestRankDetailNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // All three factory methods pass this same layout id and cast the result to this type, so
         // they must stay in step.
-        return (ActivityVestRankDetailNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558435, root, attachToRoot, component);
+        return (ActivityVestRankDetailNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank_detail_new, root, attachToRoot, component);
     }
 
     /**
@@ -85,7 +86,7 @@ public abstract class ActivityVestRankDetailNewBinding extends androidx.databind
     @Deprecated
     @NonNull
     public static ActivityVestRankDetailNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return (ActivityVestRankDetailNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558435, null, false, component);
+        return (ActivityVestRankDetailNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank_detail_new, null, false, component);
     }
 
     /**
@@ -94,7 +95,7 @@ public abstract class ActivityVestRankDetailNewBinding extends androidx.databind
      */
     @Deprecated
     public static ActivityVestRankDetailNewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (ActivityVestRankDetailNewBinding)bind(component, view, 2131558435);
+        return (ActivityVestRankDetailNewBinding)bind(component, view, R.layout.activity_vest_rank_detail_new);
     }
 
 }

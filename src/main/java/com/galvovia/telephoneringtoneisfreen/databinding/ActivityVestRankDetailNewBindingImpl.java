@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.telephoneringtoneisfreen.BR;
+import com.galvovia.telephoneringtoneisfreen.R;
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
 import com.welsalia.modulecommon.util.TextBindingUtils;
@@ -27,8 +29,8 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     static {
         // These are slots in the bindings array sized to 6. Slots 0 to 3 are views with binding
         // expressions, found through their tags.
-        sViewsWithIds.put(2131362190, 4);
-        sViewsWithIds.put(2131363421, 5);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 5);
     }
     // views
     @NonNull
@@ -79,7 +81,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestRankDetailViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

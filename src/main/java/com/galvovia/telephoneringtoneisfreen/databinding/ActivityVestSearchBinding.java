@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Base type for the search layout. It exposes the input field, cancel and search controls, list
@@ -82,7 +83,7 @@ public abstract class ActivityVestSearchBinding extends androidx.databinding.Vie
     public static ActivityVestSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // All three factory methods pass this same layout id and cast the result to this type, so
         // they must stay in step.
-        return (ActivityVestSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558436, root, attachToRoot, component);
+        return (ActivityVestSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_search, root, attachToRoot, component);
     }
 
     /**
@@ -92,7 +93,7 @@ public abstract class ActivityVestSearchBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static ActivityVestSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return (ActivityVestSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558436, null, false, component);
+        return (ActivityVestSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_search, null, false, component);
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class ActivityVestSearchBinding extends androidx.databinding.Vie
      */
     @Deprecated
     public static ActivityVestSearchBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (ActivityVestSearchBinding)bind(component, view, 2131558436);
+        return (ActivityVestSearchBinding)bind(component, view, R.layout.activity_vest_search);
     }
 
 }

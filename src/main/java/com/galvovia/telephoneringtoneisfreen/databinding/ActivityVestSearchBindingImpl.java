@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvovia.telephoneringtoneisfreen.BR;
+import com.galvovia.telephoneringtoneisfreen.R;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
@@ -20,10 +22,10 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131363463, 3);
-        sViewsWithIds.put(2131362226, 4);
-        sViewsWithIds.put(2131363456, 5);
-        sViewsWithIds.put(2131363421, 6);
+        sViewsWithIds.put(R.id.searchLayout, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.refreshLayoutView, 6);
     }
     // views
     @NonNull
@@ -102,7 +104,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galvovia.telephoneringtoneisfreen.module.home.VestSearchViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

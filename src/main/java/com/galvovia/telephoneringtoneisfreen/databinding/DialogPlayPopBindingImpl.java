@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.welsalia.common.util.CommonUtils;
 import com.galvovia.telephoneringtoneisfreen.R;
 
@@ -92,10 +93,9 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false, so the caller knows the variable is not part of this layout.
-        // A non-Boolean value for id 5 throws ClassCastException.
+        // A non-Boolean value for isPlaying throws ClassCastException.
         boolean variableSet = true;
-        // 5 is the id of the isPlaying variable
-        if (5 == variableId) {
+        if (BR.isPlaying == variableId) {
             setIsPlaying((Boolean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
             // Only the isPlaying bit is ORed in, so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
 
 
                 // icon for the playing and the stopped state
-                isPlayingAndroidDatabindingViewDataBindingSafeUnboxIsPlaying = ((isPlayingBoolean) ? (AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231414)) : (AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231412)));
+                isPlayingAndroidDatabindingViewDataBindingSafeUnboxIsPlaying = ((isPlayingBoolean) ? (AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_playing)) : (AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_paused)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

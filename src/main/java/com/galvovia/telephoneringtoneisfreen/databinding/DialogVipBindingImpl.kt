@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.galvovia.telephoneringtoneisfreen.BR
+import com.galvovia.telephoneringtoneisfreen.R
 import com.welsalia.common.data.bean.PayChannel
 import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -35,9 +37,9 @@ class DialogVipBindingImpl : DialogVipBinding {
         private val sIncludes: IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131363337, 4)
-            sViewsWithIds.put(2131363336, 5)
-            sViewsWithIds.put(2131361854, 6)
+            sViewsWithIds.put(R.id.payWechat, 4)
+            sViewsWithIds.put(R.id.payAli, 5)
+            sViewsWithIds.put(R.id.action, 6)
         }
     }
 
@@ -101,9 +103,9 @@ class DialogVipBindingImpl : DialogVipBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when(variableId){
-            // 24 is the vm variable id, the same id that setVm passes to notifyPropertyChanged.
-            // Any other id is reported as not set.
-            24 ->
+            // The same id that setVm passes to notifyPropertyChanged. Any other id is reported as not
+            // set.
+            BR.vm ->
             {
                     setVm(variable as VestHomeViewModel?)
             }
@@ -120,7 +122,7 @@ class DialogVipBindingImpl : DialogVipBinding {
         synchronized(this){
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        super.notifyPropertyChanged(24)
+        super.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -182,9 +184,9 @@ class DialogVipBindingImpl : DialogVipBinding {
 
 
                 // WEPAY row: first drawable when chosen, second otherwise
-                boundView0AndroidDrawableDrawable = if(vmOPayChannelBoolBoolean) AppCompatResources.getDrawable(boundView0.context, 2131231406) else AppCompatResources.getDrawable(boundView0.context, 2131231407)
+                boundView0AndroidDrawableDrawable = if(vmOPayChannelBoolBoolean) AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_unchecked)
                 // ALIPAY row: first drawable when chosen, second otherwise
-                boundView1AndroidDrawableDrawable = if(javaLangObjectNull) AppCompatResources.getDrawable(boundView1.context, 2131231406) else AppCompatResources.getDrawable(boundView1.context, 2131231407)
+                boundView1AndroidDrawableDrawable = if(javaLangObjectNull) AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_unchecked)
         }
         if ((0x4L and dirtyFlags) != 0L) {
 

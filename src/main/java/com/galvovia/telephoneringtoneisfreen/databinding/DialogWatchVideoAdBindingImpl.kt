@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.telephoneringtoneisfreen.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 /**
@@ -22,8 +23,8 @@ class DialogWatchVideoAdBindingImpl : DialogWatchVideoAdBinding {
         private val sIncludes: IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131361854, 2)
-            sViewsWithIds.put(2131362312, 3)
+            sViewsWithIds.put(R.id.action, 2)
+            sViewsWithIds.put(R.id.dialogClose, 3)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.R;
 
 /**
  * Views of the layout used below. It has no bindable variables, so it only exposes the two
@@ -62,16 +63,16 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentCallUp2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Both inflate paths and bind use this same numeric layout id. Changing one alone would make
+    // Both inflate paths and bind use this same layout id. Changing one alone would make
     // inflate and bind disagree about the layout.
-    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, 2131558633, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCallUp2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, 2131558633, null, false, component);
+    return ViewDataBinding.<FragmentCallUp2Binding>inflateInternal(inflater, R.layout.fragment_call_up_2, null, false, component);
   }
 
   public static FragmentCallUp2Binding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentCallUp2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from that same layout id.
-    return (FragmentCallUp2Binding)bind(component, view, 2131558633);
+    return (FragmentCallUp2Binding)bind(component, view, R.layout.fragment_call_up_2);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.telephoneringtoneisfreen.R
 import touch.AlphaOnTouchListener
 
 /**
@@ -22,9 +23,9 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding {
         private val sIncludes: IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131362224, 3)
-            sViewsWithIds.put(2131362223, 4)
-            sViewsWithIds.put(2131362222, 5)
+            sViewsWithIds.put(R.id.callUpVideoDetail2, 3)
+            sViewsWithIds.put(R.id.callUp2Title, 4)
+            sViewsWithIds.put(R.id.callUp2MsgText, 5)
         }
     }
 

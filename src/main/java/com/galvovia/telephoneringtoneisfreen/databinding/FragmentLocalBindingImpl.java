@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.module.local.LocalFragment;
 import com.galvovia.telephoneringtoneisfreen.module.local.LocalVm;
 
@@ -51,9 +52,9 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) setOnclickAdd((View.OnClickListener) variable);
-        else if (19 == variableId) setPage((LocalFragment) variable);
-        else if (24 == variableId) setVm((LocalVm) variable);
+        if (BR.onclickAdd == variableId) setOnclickAdd((View.OnClickListener) variable);
+        else if (BR.page == variableId) setPage((LocalFragment) variable);
+        else if (BR.vm == variableId) setVm((LocalVm) variable);
         else return false;
         return true;
     }
@@ -66,14 +67,14 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding {
     @Override
     public void setPage(@Nullable LocalFragment page) {
         mPage = page;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override
     public void setVm(@Nullable LocalVm vm) {
         mVm = vm;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

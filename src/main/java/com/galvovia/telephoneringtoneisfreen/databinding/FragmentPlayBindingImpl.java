@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean;
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayViewModel;
@@ -65,7 +66,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.vm == variableId) {
       setVm((PlayViewModel) variable);
     } else {
       return false;
@@ -79,7 +80,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import bindingadapter.ViewBindingUtils;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean;
 import com.galvovia.telephoneringtoneisfreen.module.home.VestHomeViewModel;
@@ -69,9 +70,9 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (17 == variableId) {
+    if (BR.onRankItemClick == variableId) {
       setOnRankItemClick((RingtoneItemCallbackHost<TypeListBean>) variable);
-    } else if (24 == variableId) {
+    } else if (BR.vm == variableId) {
       setVm((VestHomeViewModel) variable);
     } else {
       return false;
@@ -85,7 +86,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onRankItemClick);
     super.requestRebind();
   }
 
@@ -95,7 +96,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.module.mine.VestMineFragment;
 import com.galvovia.telephoneringtoneisfreen.module.mine.VestMineViewModel;
@@ -65,9 +66,9 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((VestMineFragment) variable);
-    } else if (23 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((VestMineViewModel) variable);
     } else {
       return false;
@@ -86,7 +87,7 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.ui.PlayerView;
 import bindingadapter.ViewBindingUtils;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.data.bean.WallPaperResp;
 import com.galvovia.telephoneringtoneisfreen.module.video.VestVideoDetailItemFragment;
 import com.galvovia.telephoneringtoneisfreen.module.wallpaper.detail.SaveLauncher;
@@ -60,9 +61,9 @@ public class FragmentWallPaperDetailBindingImpl extends FragmentWallPaperDetailB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((WallPaperDetailFragment) variable);
-    } else if (23 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((WallPaperDetailViewModel) variable);
     } else {
       return false;
@@ -81,7 +82,7 @@ public class FragmentWallPaperDetailBindingImpl extends FragmentWallPaperDetailB
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.module.wallpaper.WallPaperSquareFragment;
 import com.galvovia.telephoneringtoneisfreen.module.wallpaper.WallPaperSquareViewModel;
@@ -59,9 +60,9 @@ public class FragmentWallPaperSquareBindingImpl extends FragmentWallPaperSquareB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((WallPaperSquareFragment) variable);
-    } else if (23 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((WallPaperSquareViewModel) variable);
     } else {
       return false;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingUtils;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
@@ -53,7 +54,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((TypeListBean) variable);
     } else {
       return false;
@@ -67,7 +68,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

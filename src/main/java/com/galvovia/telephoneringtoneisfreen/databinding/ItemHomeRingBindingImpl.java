@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
@@ -50,7 +51,7 @@ public class ItemHomeRingBindingImpl extends ItemHomeRingBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((RingDataBean) variable);
     } else {
       return false;
@@ -64,7 +65,7 @@ public class ItemHomeRingBindingImpl extends ItemHomeRingBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.ViewBindingUtils;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RankListBean;
 import com.welsalia.modulecommon.util.TextBindingUtils;
@@ -54,7 +55,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((RankListBean) variable);
     } else {
       return false;
@@ -68,7 +69,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

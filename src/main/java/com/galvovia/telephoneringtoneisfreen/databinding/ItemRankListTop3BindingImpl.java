@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
@@ -45,7 +46,7 @@ public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((RingDataBean) variable);
     } else {
       return false;
@@ -59,7 +60,7 @@ public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.module.mine.VestDownloadAdapter;
 import com.welsalia.modulecommon.util.TextBindingUtils;
@@ -62,11 +63,11 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (3 == variableId) {
+    if (BR.inPlaying == variableId) {
       setInPlaying((MutableLiveData<File>) variable);
-    } else if (6 == variableId) {
+    } else if (BR.item == variableId) {
       setItem((File) variable);
-    } else if (14 == variableId) {
+    } else if (BR.onClickListener == variableId) {
       setOnClickListener((RingtoneItemCallbackHost) variable);
     } else {
       return false;
@@ -81,7 +82,7 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.inPlaying);
     super.requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class ItemRingDownBindingImpl extends ItemRingDownBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

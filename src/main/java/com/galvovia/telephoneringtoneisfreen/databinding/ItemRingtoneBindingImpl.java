@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import bindingadapter.ViewBindingUtils;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels;
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean;
@@ -65,15 +66,15 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (3 == variableId) {
+    if (BR.inPlaying == variableId) {
       setInPlaying((MutableLiveData<RingDataBean>) variable);
-    } else if (4 == variableId) {
+    } else if (BR.isMenu == variableId) {
       setIsMenu((MutableLiveData<RingDataBean>) variable);
-    } else if (6 == variableId) {
+    } else if (BR.item == variableId) {
       setItem((RingDataBean) variable);
-    } else if (7 == variableId) {
+    } else if (BR.labels == variableId) {
       setLabels((List<Labels>) variable);
-    } else if (14 == variableId) {
+    } else if (BR.onClickListener == variableId) {
       setOnClickListener((RingtoneItemCallbackHost) variable);
     } else {
       return false;
@@ -97,7 +98,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.labels);
     super.requestRebind();
   }
 

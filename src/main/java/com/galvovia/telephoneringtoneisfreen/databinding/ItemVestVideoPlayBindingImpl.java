@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.galvovia.telephoneringtoneisfreen.R;
 
 public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding {
@@ -55,7 +56,7 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (22 == variableId) {
+    if (BR.url == variableId) {
       setUrl((String) variable);
     } else {
       return false;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.telephoneringtoneisfreen.BR;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
@@ -51,7 +52,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.item == variableId) {
       setItem((GoodInfo) variable);
     } else {
       return false;
@@ -65,7 +66,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -17,6 +17,7 @@ import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.permission.PermissionHelper
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.Labels
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
@@ -38,14 +39,14 @@ class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean>,
     isMenu: MutableLiveData<RingDataBean>,
 ) : CommonAdapter<RingDataBean>(
-    6,
-    14,
+    BR.item,
+    BR.onClickListener,
     ListHelper.getSimpleItemCallback(),
     RingtoneClickListener(
         inPlaying,
         isMenu
     ),
-    mapOf(3 to inPlaying, 4 to isMenu)
+    mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
 
     companion object {
@@ -139,7 +140,7 @@ class RingtoneListAdapter(
                         showDownloadDialogAction
                     )
                     val dialog = CommonBottomDialog<DialogPlayPopBinding>()
-                    dialog.layoutId = 2131558614
+                    dialog.layoutId = R.layout.dialog_play_pop
                     dialog.cornerRadius = 10.0f
                     dialog.widthRatio = 1.0f
                     dialog.dimAmount = 0.2f

@@ -3,6 +3,7 @@ package com.galvovia.telephoneringtoneisfreen.module.home
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -11,7 +12,7 @@ import itemclick.RingtoneItemCallbackHost
 
 /** Banner pages (in a ViewPager2) or a row of type tiles; a tap reports the tapped type to [listener]. */
 class HomeBannerAdapter(val listener: RingtoneItemCallbackHost<TypeListBean>) :
-    CommonAdapter<TypeListBean>(6, callback = listener) {
+    CommonAdapter<TypeListBean>(BR.item, callback = listener) {
 
     override fun getLayoutId() = R.layout.item_banner
 

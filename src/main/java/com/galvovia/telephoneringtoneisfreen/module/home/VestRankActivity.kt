@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RankListBean
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.TypeListBean
@@ -19,7 +20,7 @@ class VestRankActivity : Fragment(), VestRankViewModel.RankLoadListener {
     private val vm: VestRankViewModel by viewModel()
 
     private val adapter by lazy {
-        object : CommonAdapter<RankListBean>(6, callback = object : RingtoneItemCallbackHost<RankListBean> {
+        object : CommonAdapter<RankListBean>(BR.item, callback = object : RingtoneItemCallbackHost<RankListBean> {
             override fun onTypeItemClick(item: RankListBean) =
                 RankItemClickListener(this@VestRankActivity).onTypeItemClick(TypeListBean(item.id, name = item.name))
         }) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentLocalBinding
@@ -35,7 +36,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     /** Adapter 实例契约：负责渲染单元格，数据以 [RingDataBean] 形式喂入。 */
     private val mAdapterItem: CommonAdapter<RingDataBean> by lazy {
         object : CommonAdapter<RingDataBean>(
-            1,
+            BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             callback = LocalItemClickListener(this),
         ) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.galvovia.telephoneringtoneisfreen.MyApplication
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.databinding.ActivityVestBuyVipBinding
 import com.galvovia.telephoneringtoneisfreen.databinding.DialogVipBinding
@@ -26,7 +27,7 @@ class VestBuyVipActivity : Fragment(), VestHomeViewModel.HomeView {
     private val vm: VestHomeViewModel by viewModel()
     private val api: AhzyApi by inject()
 
-    private val adapter = object : CommonAdapter<GoodInfo>(6, callback = object : RingtoneItemCallbackHost<GoodInfo> {
+    private val adapter = object : CommonAdapter<GoodInfo>(BR.item, callback = object : RingtoneItemCallbackHost<GoodInfo> {
         override fun onTypeItemClick(item: GoodInfo) {
             vm.homeView?.onGoodInfoClick(item)
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import itemclick.RingtoneItemCallbackHost
 import java.io.File
@@ -14,8 +15,8 @@ import java.io.File
  * the adapter's spec map, so both see the same value.
  */
 class VestDownloadAdapter(inPlaying: MutableLiveData<File?>, itemClickListener: RingtoneItemCallbackHost<File>) : CommonAdapter<File>(
-    6,
-    14,
+    BR.item,
+    BR.onClickListener,
     itemCallback = object : ItemCallbackWithData<File>() {
         /**
          * File equality compares paths, so an entry is the same item exactly when its path
@@ -34,7 +35,7 @@ class VestDownloadAdapter(inPlaying: MutableLiveData<File?>, itemClickListener: 
         }
     },
     callback = PlayToggleListener(inPlaying, itemClickListener),
-    specName2Vm = mapOf(3 to inPlaying)
+    specName2Vm = mapOf(BR.inPlaying to inPlaying)
 ) {
     companion object {
         /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.galvovia.telephoneringtoneisfreen.BR
 import com.galvovia.telephoneringtoneisfreen.R
 import com.galvovia.telephoneringtoneisfreen.data.bean.WallPaperResp
 import com.galvovia.telephoneringtoneisfreen.data.source.RingDataSource
@@ -24,7 +25,7 @@ class WallPaperListFragment : Fragment() {
 
     private val dataSource: RingDataSource by inject()
 
-    private val adapter = object : CommonAdapter<WallPaperResp>(6, callback = object : RingtoneItemCallbackHost<WallPaperResp> {
+    private val adapter = object : CommonAdapter<WallPaperResp>(BR.item, callback = object : RingtoneItemCallbackHost<WallPaperResp> {
         override fun onTypeItemClick(item: WallPaperResp) = FragmentLauncher(requireActivity())
             .launch(WallPaperDetailFragment::class.java, bundleOf("wall_paper_detail" to item))
     }) {
