@@ -62,12 +62,12 @@ class TeenagerDialogClickListener(
             }
             else -> {
                 val fragment = listener as VestVideoDetailItemFragment
-                val data = payload as String
-                val task = SetLiveWallpaperAction(fragment, data)
+                val url = payload as String
+                val task = SetLiveWallpaperAction(fragment, url)
                 // With this switch on, task is handed to RewardAdShower behind a watch-ad dialog.
                 // With it off, task runs at once.
                 if (CommonUtils.isAdSwitchOn("is_show_dialog_on_set_live_wallpaper")) {
-                    val rewardConfig = RewardAdShower(
+                    val rewardAdShower = RewardAdShower(
                         fragment,
                         "is_show_dialog_on_set_live_wallpaper",
                         task
@@ -75,7 +75,7 @@ class TeenagerDialogClickListener(
                     val activity = FragmentActivityUtils.of(fragment)
                     createBindDialog(
                         R.layout.dialog_watch_video_ad,
-                        WatchAdDialogConfigurer(activity, rewardConfig)
+                        WatchAdDialogConfigurer(activity, rewardAdShower)
                     ).show(activity)
                 } else {
                     task()

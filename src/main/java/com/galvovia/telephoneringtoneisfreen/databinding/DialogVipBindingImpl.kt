@@ -58,12 +58,10 @@ class DialogVipBindingImpl : DialogVipBinding {
             ){
         this.content.setTag(null)
         this.dialogClose.setTag(null)
-        val imageView2_n = bindings[1] as ImageView
-        imageView2_n.setTag(null)
-        boundView0 = imageView2_n
-        val imageView3_n = bindings[2] as ImageView
-        imageView3_n.setTag(null)
-        boundView1 = imageView3_n
+        boundView0 = bindings[1] as ImageView
+        boundView0.setTag(null)
+        boundView1 = bindings[2] as ImageView
+        boundView1.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -134,9 +132,9 @@ class DialogVipBindingImpl : DialogVipBinding {
                 dirtyFlags = mDirtyFlags
                 mDirtyFlags = 0
         }
-        var vmOPayChannelBoolBoolean = false
+        var vmOPayChannelWEPAY = false
         var vmOPayChannelValue: PayChannel? = null
-        var javaLangObjectNull: Boolean = false
+        var vmOPayChannelALIPAY: Boolean = false
         val vm = mVm
         var boundView0AndroidDrawableDrawable: Drawable? = null
         var boundView1AndroidDrawableDrawable: Drawable? = null
@@ -161,12 +159,12 @@ class DialogVipBindingImpl : DialogVipBinding {
                 // both rows show the second drawable.
                 if(vmOPayChannelValue != null) {
                     // read vm.oPayChannel == PayChannel.WEPAY
-                    vmOPayChannelBoolBoolean = (vmOPayChannelValue.name).equals("WEPAY")
+                    vmOPayChannelWEPAY = (vmOPayChannelValue.name).equals("WEPAY")
                     // read vm.oPayChannel == PayChannel.ALIPAY
-                    javaLangObjectNull = (vmOPayChannelValue.name).equals("ALIPAY")
+                    vmOPayChannelALIPAY = (vmOPayChannelValue.name).equals("ALIPAY")
                 }
             if((dirtyFlags and 0x7L) != 0L) {
-                if(vmOPayChannelBoolBoolean) {
+                if(vmOPayChannelWEPAY) {
                         dirtyFlags = dirtyFlags or 0x10L
                 }
                 else {
@@ -174,7 +172,7 @@ class DialogVipBindingImpl : DialogVipBinding {
                 }
             }
             if((dirtyFlags and 0x7L) != 0L) {
-                if(javaLangObjectNull) {
+                if(vmOPayChannelALIPAY) {
                         dirtyFlags = dirtyFlags or 0x40L
                 }
                 else {
@@ -184,9 +182,9 @@ class DialogVipBindingImpl : DialogVipBinding {
 
 
                 // WEPAY row: first drawable when chosen, second otherwise
-                boundView0AndroidDrawableDrawable = if(vmOPayChannelBoolBoolean) AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_unchecked)
+                boundView0AndroidDrawableDrawable = if(vmOPayChannelWEPAY) AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView0.context, R.drawable.ic_pay_unchecked)
                 // ALIPAY row: first drawable when chosen, second otherwise
-                boundView1AndroidDrawableDrawable = if(javaLangObjectNull) AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_unchecked)
+                boundView1AndroidDrawableDrawable = if(vmOPayChannelALIPAY) AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_checked) else AppCompatResources.getDrawable(boundView1.context, R.drawable.ic_pay_unchecked)
         }
         if ((0x4L and dirtyFlags) != 0L) {
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import logging.ErrorLogger
 
 /**
  * The handle of a block started by BaseViewModel. The block runs on [context]; the callbacks run on
@@ -26,7 +27,7 @@ class Coroutine<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error?.invoke(this, e) ?: logging.ErrorLogger.instance.log(e)
+            error?.invoke(this, e) ?: ErrorLogger.instance.log(e)
         }
     }
 

@@ -42,21 +42,21 @@ class ActionClickListener(
              * 下载按钮
              */
             1 -> {
-                val f = target as PlayFragment
+                val fragment = target as PlayFragment
                 val clickedView = extra as View
                 // "http" also matches https. A null ring or url counts as local.
-                val isOnlineAudio = f.viewModel.currentRing?.audiourl?.startsWith("http") == true
+                val isOnlineAudio = fragment.viewModel.currentRing?.audiourl?.startsWith("http") == true
                 if (isOnlineAudio) {
                     // The clicked view's context must be a LifecycleOwner or the cast throws.
                     requireRewardAd(
                         clickedView.context as LifecycleOwner,
                         "is_show_dialog_on_download",
-                        PlayFragment.ClickHandlers.DownloadAction(clickedView, f)
+                        PlayFragment.ClickHandlers.DownloadAction(clickedView, fragment)
                     )
                 } else {
                     val errorMsg = "本地文件暂时无法下载"
                     ErrorLogger.instance.log("error.msg==>>$errorMsg")
-                    ToastHelper.show(f, errorMsg)
+                    ToastHelper.show(fragment, errorMsg)
                 }
             }
 

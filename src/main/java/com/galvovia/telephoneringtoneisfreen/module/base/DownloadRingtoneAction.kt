@@ -17,7 +17,7 @@ class DownloadRingtoneAction(
                 downloadWithPermission(clickListener,itemView.context,item,PostFileReadyAction(itemView,item))
             }
         } catch (e:Exception){
-            ErrorLogger.Companion.log("error.msg==>>" + e.message)
+            ErrorLogger.instance.log("error.msg==>>" + e.message)
         }
     }
 }

@@ -14,7 +14,7 @@ class OpenFriendPageAction(
      */
     override fun invoke() {
         clickListener.run {
-            WebPageFragment.Companion.start(
+            WebPageFragment.start(
                 itemView.context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${item.id}#login",
             )

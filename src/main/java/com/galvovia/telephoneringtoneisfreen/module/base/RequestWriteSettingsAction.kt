@@ -1,11 +1,13 @@
 package com.galvovia.telephoneringtoneisfreen.module.base
 
+import android.Manifest
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+import com.welsalia.permission.PermissionHelper
 import java.io.File
 import logging.ErrorLogger
 
@@ -18,8 +20,8 @@ class RequestWriteSettingsAction(
     override fun invoke() {
         // The view's context must be a FragmentActivity or this cast throws.
         val activity = view.context as FragmentActivity
-        com.welsalia.permission.PermissionHelper.requestPermission(
-            activity, "android.permission.WRITE_SETTINGS",
+        PermissionHelper.requestPermission(
+            activity, Manifest.permission.WRITE_SETTINGS,
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用"
         ) {

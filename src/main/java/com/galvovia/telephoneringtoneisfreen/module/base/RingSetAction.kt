@@ -2,6 +2,7 @@ package com.galvovia.telephoneringtoneisfreen.module.base
 
 import android.view.View
 import com.galvovia.telephoneringtoneisfreen.data.bean.ring.RingDataBean
+import logging.ErrorLogger
 
 class RingSetAction(val view: View, val item: RingDataBean, val clickListener: RingtoneListAdapter.RingtoneClickListener) : () -> Unit {
     override fun invoke() {
@@ -15,7 +16,7 @@ class RingSetAction(val view: View, val item: RingDataBean, val clickListener: R
                 successCallback = DownloadedFileCallback(view, item)
             )
         } catch (e: Exception) {
-            logging.ErrorLogger.instance.log("error.msg==>>${e.message}")
+            ErrorLogger.instance.log("error.msg==>>${e.message}")
         }
     }
 }

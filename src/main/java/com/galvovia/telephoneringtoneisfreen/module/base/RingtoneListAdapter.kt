@@ -114,27 +114,26 @@ class RingtoneListAdapter(
          * and any other child id opens the bottom menu.
          */
         override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
-            val bean = item as RingDataBean
             when (view.id) {
                 R.id.tv_play, R.id.rootView ->{
                     // The row's context must be a FragmentActivity itself; a wrapped context fails
                     // this cast.
-                    PlayFragment.PlayLauncher.start(view.context as FragmentActivity, bean)
+                    PlayFragment.PlayLauncher.start(view.context as FragmentActivity, item)
                 }
                 R.id.tv_set ->{
                     requireRewardAd(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
-                        RequestWriteSettingsAction(view,bean,this)
+                        RequestWriteSettingsAction(view,item,this)
                     )
                 }
                 else -> {
                     val activity = view.context as FragmentActivity
-                    val setRingtoneAction = SetRingtoneAction(itemView, bean, this)
-                    val openFriendPageAction = OpenFriendPageAction(itemView, bean, this)
-                    val showDownloadDialogAction = ShowDownloadDialogAction(itemView, bean, this)
+                    val setRingtoneAction = SetRingtoneAction(itemView, item, this)
+                    val openFriendPageAction = OpenFriendPageAction(itemView, item, this)
+                    val showDownloadDialogAction = ShowDownloadDialogAction(itemView, item, this)
                     val initializer = BottomDialogConfigurer(
-                        bean,
+                        item,
                         setRingtoneAction,
                         openFriendPageAction,
                         showDownloadDialogAction

@@ -35,18 +35,18 @@ class StoragePermissionCallback(
                     responseBody.byteStream().buffered().use { bis ->
                         // Target directory is provided by Koin under the download qualifier
                         val dir: File = KoinJavaComponent.get(File::class.java, Qualifiers.downloadDir)
-                        val fileKuozhanming = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-                        val bianLiRingtone = resolveInside(dir, item.title + "." + fileKuozhanming)
+                        val fileExtension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
+                        val ringtoneFile = resolveInside(dir, item.title + "." + fileExtension)
                         // The directory must exist before createNewFile, which would otherwise
                         // throw.
                         if (!dir.exists()) dir.mkdirs()
-                        if (!bianLiRingtone.exists()) bianLiRingtone.createNewFile()
-                        FileOutputStream(bianLiRingtone).use { fos ->
+                        if (!ringtoneFile.exists()) ringtoneFile.createNewFile()
+                        FileOutputStream(ringtoneFile).use { fos ->
                             bis.copyTo(fos)
                             // Switches to the main thread so the callback can touch UI. It runs
                             // while the output stream is still open.
                             withContext(Dispatchers.Main) {
-                                onSuccess?.invoke(bianLiRingtone)
+                                onSuccess?.invoke(ringtoneFile)
                             }
                         }
                     }

@@ -97,11 +97,11 @@ class PlayFragment : Fragment() {
 
     class ClickHandlers {
         /** Downloads the page's ring, after the storage permission, and marks it downloaded. */
-        class DownloadAction(private val view: View, private val f: PlayFragment) : () -> Unit {
+        class DownloadAction(private val view: View, private val fragment: PlayFragment) : () -> Unit {
             override fun invoke() {
-                val ring = f.viewModel.currentRing ?: return
+                val ring = fragment.viewModel.currentRing ?: return
                 RingtoneClickListener(MutableLiveData(), MutableLiveData())
-                    .downloadWithPermission(f.requireActivity(), ring) { file -> ItemUpdateRunnable(5, view, ring, file).run() }
+                    .downloadWithPermission(fragment.requireActivity(), ring) { file -> ItemUpdateRunnable(5, view, ring, file).run() }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.local
 
+import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
@@ -61,7 +62,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         dataBinding.page = this@LocalFragment
         dataBinding.vm = localVm
 
-        val hasPermission = PermissionHelper.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")
+        val hasPermission = PermissionHelper.isGranted(requireActivity(), Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         // The flag is set before loading starts, so views bound to permissionGranted update even
         // if the query finds nothing.
         if (hasPermission) {
@@ -95,7 +96,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         val activity = requireActivity()
         PermissionHelper.requestPermissions(
             activity,
-            listOf(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE),
+            listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE),
             "权限说明：获取该权限主要是为了读取本地音频文件，若拒绝将无法使用本地音乐播放功能",
             "拒绝后无法使用",
             {},

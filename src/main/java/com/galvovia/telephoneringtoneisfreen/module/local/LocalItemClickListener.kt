@@ -14,14 +14,11 @@ class LocalItemClickListener(
 ) : RingtoneItemCallbackHost<RingDataBean> {
 
     override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
-        // Items must be RingDataBean; a null or any other type throws here.
-        val ring = item as RingDataBean
-
         // Playback opens only inside the callback, so the gate decides whether it runs.
         PlaybackPermissionGate.checkPermissionThen(
             fragment,
             "local_play",
-            { PlayFragment.PlayLauncher.start(fragment.requireActivity(), ring) },
+            { PlayFragment.PlayLauncher.start(fragment.requireActivity(), item) },
         )
     }
 }

@@ -35,7 +35,7 @@ class VestDownloadAdapter(inPlaying: MutableLiveData<File?>, itemClickListener: 
         }
     },
     callback = PlayToggleListener(inPlaying, itemClickListener),
-    specName2Vm = mapOf(BR.inPlaying to inPlaying)
+    extraVariables = mapOf(BR.inPlaying to inPlaying)
 ) {
     companion object {
         /**

@@ -103,16 +103,16 @@ class VestMineFragment : AhzyMineFragment() {
         // Each row carries its Ringtone as tag; one listener toggles playback for both
         val playToggleListener = View.OnClickListener { view ->
             val ringtone = view.tag as Ringtone
-            val ringtone1 = playingRingtone.value
+            val playing = playingRingtone.value
             // Stops only if it is the same instance and still playing. A tone that ended by itself
             // is replayed on tap.
-            if (ringtone1 === ringtone && ringtone.isPlaying) {
+            if (playing === ringtone && ringtone.isPlaying) {
                 // 是同一个 -> 暂停
                 ringtone.stop()
                 playingRingtone.value = null
             } else {
                 // 结束旧的，播放新的
-                ringtone1?.stop()
+                playing?.stop()
                 ringtone.play()
                 playingRingtone.value = ringtone
             }

@@ -5,10 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.galvovia.telephoneringtoneisfreen.data.bean.Type
 import com.galvovia.telephoneringtoneisfreen.data.source.RingDataSource
 import com.galvovia.telephoneringtoneisfreen.module.base.MYBaseViewModel
+import logging.ErrorLogger
 
-class WallPaperSquareViewModel(app: Application, dataSource: RingDataSource) : MYBaseViewModel(app) {
-
-    val repository: RingDataSource = dataSource
+class WallPaperSquareViewModel(app: Application, private val dataSource: RingDataSource) : MYBaseViewModel(app) {
 
     val typeList = MutableLiveData<List<Type>>()
     /**
@@ -26,8 +25,8 @@ class WallPaperSquareViewModel(app: Application, dataSource: RingDataSource) : M
     fun loadTypeList(type: String) {
         // Requests page 1 with 10 entries. If the response or its data is missing, null is posted,
         // and the fragment ignores it.
-        execute { repository.api.findWallPaperListSquare(type, "YOUR_API_KEY", 1, 10) }
+        execute { dataSource.api.findWallPaperListSquare(type, "YOUR_API_KEY", 1, 10) }
             .onSuccess { typeList.postValue(it?.data?.typeList) }
-            .onError { logging.ErrorLogger.instance.log(it) }
+            .onError { ErrorLogger.instance.log(it) }
     }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.web
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,7 @@ class WebPageFragment : Fragment() {
                 Intent(context, FragmentAttachActivity::class.java)
                     .putExtra(FragmentAttachActivity.FRAGMENT_NAME, WebPageFragment::class.java.name)
                     .putExtra(FragmentAttachActivity.FRAGMENT_ARGS, bundleOf(URL to url, TITLE to title))
-                    .apply { if (context !is android.app.Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
+                    .apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
             )
         }
     }

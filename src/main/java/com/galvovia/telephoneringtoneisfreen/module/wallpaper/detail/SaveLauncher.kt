@@ -1,5 +1,6 @@
 package com.galvovia.telephoneringtoneisfreen.module.wallpaper.detail
 
+import android.content.ContentValues
 import android.provider.MediaStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ class SaveLauncher(private val fragment: WallPaperDetailFragment) : () -> Unit {
             val mimeType = if (isVideo) "video/mp4" else "image/jpeg"
             val resolver = fragment.requireContext().contentResolver
 
-            val contentValues = android.content.ContentValues().apply {
+            val contentValues = ContentValues().apply {
                 put(
                     MediaStore.MediaColumns.DISPLAY_NAME,
                     if (isVideo) "${System.currentTimeMillis()}.mp4" else "${System.currentTimeMillis()}.jpg"

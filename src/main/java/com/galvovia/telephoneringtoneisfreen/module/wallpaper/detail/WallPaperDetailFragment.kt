@@ -3,7 +3,6 @@ package com.galvovia.telephoneringtoneisfreen.module.wallpaper.detail
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.exoplayer.ExoPlayer
 import com.galvovia.telephoneringtoneisfreen.databinding.FragmentWallPaperDetailBinding
 import com.galvovia.telephoneringtoneisfreen.module.base.MYNewBaseFragment
 import com.galvovia.telephoneringtoneisfreen.util.createPlayer
@@ -39,7 +38,7 @@ class WallPaperDetailFragment : MYNewBaseFragment<FragmentWallPaperDetailBinding
                 if (binding.playerView.player==null){
                     binding.playerView.player = binding.lifecycleOwner?.createPlayer(it?.url)
                 }else{
-                    (binding.playerView.player as ExoPlayer).play()
+                    binding.playerView.player?.play()
                 }
             }
         })

@@ -14,7 +14,7 @@ import itemclick.RingtoneItemCallbackHost
 
 /**
  * A data-binding list adapter. Each row gets its item under [variableId], the callback under
- * [listenerVariableId] and every entry of [specName2Vm] (variable id to value); rows observe live
+ * [listenerVariableId] and every entry of [extraVariables] (variable id to value); rows observe live
  * data for the list's lifecycle. Clicks on the row and on its clickable children go to [callback]
  * with the row, the clicked view, the item and the position.
  */
@@ -23,7 +23,7 @@ abstract class CommonAdapter<T>(
     private val listenerVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val callback: RingtoneItemCallbackHost<T>? = null,
-    private val specName2Vm: Map<Int, Any?>? = null,
+    private val extraVariables: Map<Int, Any?>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
     abstract fun getLayoutId(): Int
@@ -58,7 +58,7 @@ abstract class CommonAdapter<T>(
         val binding = holder.binding
         binding.setVariable(variableId, getItem(position))
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, callback)
-        specName2Vm?.forEach { (id, value) -> binding.setVariable(id, value) }
+        extraVariables?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.executePendingBindings()
     }
 }
