@@ -39,9 +39,9 @@ class AddRetryDataAction(
                 )
             )
         }.onSuccess {
-            ErrorLogger.d("addRetryData success")
+            ErrorLogger.instance.debug("addRetryData success")
         }.onFailure {
-            ErrorLogger.d("addRetryData fail: ${it.message}")
+            ErrorLogger.instance.debug("addRetryData fail: ${it.message}")
         }
     }
 }

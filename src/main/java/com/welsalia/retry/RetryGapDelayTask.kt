@@ -20,9 +20,9 @@ class RetryGapDelayTask(private val retryGap: Long) {
             runCatching {
                 RetryManager.retry()
             }.onSuccess {
-                ErrorLogger.d("retry success")
+                ErrorLogger.instance.debug("retry success")
             }.onFailure {
-                ErrorLogger.d("retry fail: ${it.message}")
+                ErrorLogger.instance.debug("retry fail: ${it.message}")
             }
         }
     }

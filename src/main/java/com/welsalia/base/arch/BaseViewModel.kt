@@ -27,8 +27,4 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
-
-    fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> = execute(block)
-
-    fun <T> launchTryNoLoading(block: suspend CoroutineScope.() -> T): Coroutine<T> = execute(block)
 }

@@ -19,12 +19,6 @@ object CommonUtils {
     fun isAdSwitchOn(key: String): Boolean = config[key] == true
 
     @JvmStatic
-    fun isEnabled(key: String): Boolean = isAdSwitchOn(key)
-
-    @JvmStatic
-    fun isAdShow(key: String): Boolean = isAdSwitchOn(key)
-
-    @JvmStatic
     fun getString(key: String): String? = config[key] as? String
 
     @JvmStatic

@@ -13,9 +13,7 @@ class DownloadRingtoneAction(
         try {
             // Exceptions thrown while the request starts, such as a failed context cast, are
             // logged here and not rethrown.
-            RingtoneListAdapter.RingtoneClickListener.run {
-                downloadWithPermission(clickListener,itemView.context,item,PostFileReadyAction(itemView,item))
-            }
+            clickListener.downloadWithPermission(itemView.context,item,PostFileReadyAction(itemView,item))
         } catch (e:Exception){
             ErrorLogger.instance.log("error.msg==>>" + e.message)
         }

@@ -36,7 +36,7 @@ class RequestWriteSettingsAction(
                 }
             } catch (e: Exception) {
                 // Only the message is logged, not the stack trace.
-                ErrorLogger.instance.logMessage("error.msg==>>" + e.message)
+                ErrorLogger.instance.log("error.msg==>>" + e.message)
             }
         }
     }

@@ -12,8 +12,8 @@ class RingSetAction(val view: View, val item: RingDataBean, val clickListener: R
             // 需要写入权限才能设置铃声
             clickListener.downloadWithPermission(
                 context = view.context,
-                ringtoneItem = item,
-                successCallback = DownloadedFileCallback(view, item)
+                bean = item,
+                onFileReady = DownloadedFileCallback(view, item)
             )
         } catch (e: Exception) {
             ErrorLogger.instance.log("error.msg==>>${e.message}")

@@ -170,37 +170,30 @@ class RingtoneListAdapter(
             }
         }
 
-        /** The instance form of [downloadWithPermission] for this listener. */
-        fun downloadWithPermission(context: Context, ringtoneItem: RingDataBean, successCallback: (File) -> Unit) =
-            downloadWithPermission(this, context, ringtoneItem, successCallback)
-
-        companion object {
-            /**
-             * 检查权限并触发下载。
-             * @param clickListener RingtoneClickListener 实例。
-             * @param context Android 上下文。
-             * @param bean 要下载的彩铃数据。
-             * @param onFileReady 文件下载并准备好后执行的回调。
-             */
-            fun downloadWithPermission(clickListener: RingtoneClickListener, context: Context, bean: RingDataBean, onFileReady: (File) -> Unit) {
-                // From API 30 (R) the manage-all-files permission is requested instead of the
-                // write permission.
-                val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    Manifest.permission.MANAGE_EXTERNAL_STORAGE
-                } else {
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                }
-
-                // The context must be a FragmentActivity; StoragePermissionCallback gets the bean and
-                // the onFileReady callback.
-                PermissionHelper.requestPermission(
-                    context as FragmentActivity,
-                    permission,
-                    "下载彩铃需要存储权限",
-                    "您拒绝了权限申请，此功能不可用",
-                    StoragePermissionCallback(context, bean, onFileReady)
-                )
+        /**
+         * 检查权限并触发下载。
+         * @param context Android 上下文。
+         * @param bean 要下载的彩铃数据。
+         * @param onFileReady 文件下载并准备好后执行的回调。
+         */
+        fun downloadWithPermission(context: Context, bean: RingDataBean, onFileReady: (File) -> Unit) {
+            // From API 30 (R) the manage-all-files permission is requested instead of the
+            // write permission.
+            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE
+            } else {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             }
+
+            // The context must be a FragmentActivity; StoragePermissionCallback gets the bean and
+            // the onFileReady callback.
+            PermissionHelper.requestPermission(
+                context as FragmentActivity,
+                permission,
+                "下载彩铃需要存储权限",
+                "您拒绝了权限申请，此功能不可用",
+                StoragePermissionCallback(context, bean, onFileReady)
+            )
         }
     }
 }

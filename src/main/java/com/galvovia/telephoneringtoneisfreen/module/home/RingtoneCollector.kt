@@ -14,7 +14,7 @@ class RingtoneCollector(private val model: VestRingtoneListViewModel) : FlowColl
             model.onLoadFinished()
         }
         value.errorMessage?.let {
-            ErrorLogger.logger.error(it)
+            ErrorLogger.instance.log(it)
         }
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.UserManager
 import itemclick.RingtoneItemCallbackHost
-import com.welsalia.common.AccountHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.galvovia.telephoneringtoneisfreen.MyApplication
 import com.galvovia.telephoneringtoneisfreen.R
@@ -41,7 +41,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         if (MyApplication.needRefreshHome) {
             // 先获取用户信息
             getViewModel().execute {
-                AccountHelper.fetchUser(requireContext())
+                UserManager.queryUser(requireContext())
             }.onSuccess {
                 getViewModel().refresh()
                 // Cleared only after both the user fetch and the refresh succeed, so a failed

@@ -44,10 +44,10 @@ class VestRankViewModel(app: Application, private val datasource: RingDataSource
             extraList = loadExtraRanking()
 
         } onSuccess {
-            ErrorLogger.logger.debug("list1" + Gson().toJson(risingList))
-            ErrorLogger.logger.debug("list2" + Gson().toJson(hotList))
-            ErrorLogger.logger.debug("list3" + Gson().toJson(newestList))
-            ErrorLogger.logger.debug("list4" + Gson().toJson(extraList))
+            ErrorLogger.instance.debug("list1" + Gson().toJson(risingList))
+            ErrorLogger.instance.debug("list2" + Gson().toJson(hotList))
+            ErrorLogger.instance.debug("list3" + Gson().toJson(newestList))
+            ErrorLogger.instance.debug("list4" + Gson().toJson(extraList))
 
             // The order here sets the display order: rising, hot, newest. extraList is left out.
             rankLists = listOf(

@@ -38,7 +38,7 @@ abstract class VestRingtoneListViewModel(
      * Ads appear only when they are not disabled and the key supplied by the subclass allows them.
      */
     val adFlowAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>> =
-        AdFlowAdapter(4, adapter, { !AdUtils.isAdDisabled() && CommonUtils.isAdShow(adIsShowKey) })
+        AdFlowAdapter(4, adapter, { !AdUtils.isAdDisabled() && CommonUtils.isAdSwitchOn(adIsShowKey) })
 
     /**
      * loadData is open, so a subclass override runs here before the subclass's own properties are

@@ -35,7 +35,7 @@ class VestSearchActivity : Fragment() {
     /** Runs once a search has started. */
     object SearchCallback : () -> Unit {
         override fun invoke() {
-            ErrorLogger.d("search started")
+            ErrorLogger.instance.debug("search started")
         }
     }
 }

@@ -55,7 +55,7 @@ class VestMineFragment : AhzyMineFragment() {
 
             customerService.setOnClickListener(FragmentClickListener(this@VestMineFragment, 2))
 
-            CommonUtils.isEnabled("is_show_flow_ad_on_mine").takeIf {
+            CommonUtils.isAdSwitchOn("is_show_flow_ad_on_mine").takeIf {
                 it
             }?.let {
                 NativeAdHelper2(requireActivity(), this@VestMineFragment).run {

@@ -114,7 +114,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
         if (MyApplication.isVipOpen)
             // The flag is cleared only after the query succeeds, so a failed query runs again on
             // the next resume.
-            viewModel.launch { UserManager.queryUser(requireContext()) }.onSuccess {
+            viewModel.execute { UserManager.queryUser(requireContext()) }.onSuccess {
                 MyApplication.needRefreshHome = true
                 MyApplication.needRefreshUser = true
                 MyApplication.isVipOpen = false

@@ -13,7 +13,7 @@ import java.net.URL
  */
 class SaveLauncher(private val fragment: WallPaperDetailFragment) : () -> Unit {
     override fun invoke() {
-        val coroutine = fragment.viewModel.launchTryNoLoading(
+        val coroutine = fragment.viewModel.execute(
             block = {
                 val url = fragment.viewModel.currentUrl.value.toString()
                 withContext(Dispatchers.IO) {
