@@ -74,6 +74,4 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     }
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, dialogTag)
-
-    fun showIn(activity: FragmentActivity) = show(activity)
 }

@@ -164,7 +164,7 @@ class RingtoneListAdapter(
                         return
                     }
                     if (fragmentOrActivity is FragmentActivity) {
-                        dialog.showIn(fragmentOrActivity)
+                        dialog.show(fragmentOrActivity)
                     }
                 }
             }
