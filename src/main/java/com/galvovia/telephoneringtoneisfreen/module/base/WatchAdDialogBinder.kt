@@ -6,7 +6,7 @@ import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBindi
 import com.welsalia.teenager.DismissOrSearchClickListener
 
 class WatchAdDialogBinder(
-    val fragmentOrActivity: FragmentActivity,
+    val activity: FragmentActivity,
     val goWatchAd: () -> Unit
 ) : (DialogWatchVideoAdBinding, Dialog) -> Unit {
     /**
@@ -17,7 +17,7 @@ class WatchAdDialogBinder(
         binding.countDownText.setOnClickListener(
             ActionClickListener(
                 0,
-                fragmentOrActivity,
+                activity,
                 dialog
             )
         )

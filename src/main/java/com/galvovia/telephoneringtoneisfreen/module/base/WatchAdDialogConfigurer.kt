@@ -6,7 +6,7 @@ import com.galvovia.telephoneringtoneisfreen.databinding.DialogWatchVideoAdBindi
 import com.rainy.dialog.CommonBindDialog
 
 class WatchAdDialogConfigurer(
-    val fragmentOrActivity: FragmentActivity,
+    val activity: FragmentActivity,
     val goWatchAd: () -> Unit
 ) : (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
     /**
@@ -19,7 +19,7 @@ class WatchAdDialogConfigurer(
         dialog.heightRatio = 1.0f
         dialog.gravityMode = 1
         dialog.bindAction = WatchAdDialogBinder(
-            fragmentOrActivity = fragmentOrActivity,
+            activity = activity,
             goWatchAd = goWatchAd
         )
         dialog.cancelableOnTouchOutside = false
