@@ -2,16 +2,11 @@ package com.welsalia.teenager
 
 import android.app.Dialog
 import android.view.View
-import com.galvovia.telephoneringtoneisfreen.R
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.util.CommonUtils
-import com.welsalia.modulecommon.util.FragmentActivityUtils
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
-import com.galvovia.telephoneringtoneisfreen.module.base.RewardAdShower
 import com.galvovia.telephoneringtoneisfreen.module.base.SetLiveWallpaperAction
-import com.galvovia.telephoneringtoneisfreen.module.base.WatchAdDialogConfigurer
-import com.galvovia.telephoneringtoneisfreen.module.base.createBindDialog
+import com.galvovia.telephoneringtoneisfreen.module.base.requireRewardAd
 import com.galvovia.telephoneringtoneisfreen.module.home.PlayFragment
 import com.galvovia.telephoneringtoneisfreen.module.video.VestVideoDetailItemFragment
 
@@ -66,20 +61,7 @@ class TeenagerDialogClickListener(
                 val task = SetLiveWallpaperAction(fragment, url)
                 // With this switch on, task is handed to RewardAdShower behind a watch-ad dialog.
                 // With it off, task runs at once.
-                if (CommonUtils.isAdSwitchOn("is_show_dialog_on_set_live_wallpaper")) {
-                    val rewardAdShower = RewardAdShower(
-                        fragment,
-                        "is_show_dialog_on_set_live_wallpaper",
-                        task
-                    )
-                    val activity = FragmentActivityUtils.of(fragment)
-                    createBindDialog(
-                        R.layout.dialog_watch_video_ad,
-                        WatchAdDialogConfigurer(activity, rewardAdShower)
-                    ).show(activity)
-                } else {
-                    task()
-                }
+                requireRewardAd(fragment, "is_show_dialog_on_set_live_wallpaper", task)
             }
         }
     }
